@@ -1,0 +1,56 @@
+package synchrony.server;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.LockingTransaction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.concurrent.Callable;
+
+public class init__init {
+public static Var const__0;
+public static AFn const__1;
+public static AFn const__2;
+
+public static void load()
+ {
+
+try{
+((IFn)const__0.getRawRoot()).invoke(const__1);
+((IFn)new init$loading__6814__auto____61751()).invoke();
+if(!(((Symbol)const__1).equals(const__2)))
+LockingTransaction.runInTransaction((Callable) new init$fn__61763());
+((IFn)new init$fn__61765()).invoke();
+}
+
+catch(Throwable e){throw rethrow$(e);}
+ }
+
+public static void __init0()
+ {
+const__0 = (Var)RT.var("clojure.core", "in-ns");
+const__1 = (AFn)Symbol.intern((String)null, "synchrony.server.init");
+const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+ }
+
+private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+ {
+throw (T) thrown;
+ }
+
+static {
+__init0();
+ClassLoader loader = RT.classForName("synchrony.server.init__init").getClassLoader();
+clojure.lang.Compiler.pushNSandLoader(loader);
+try{
+load();
+}
+finally
+{
+Var.popThreadBindings();
+}
+}
+
+}
