@@ -59,12 +59,12 @@ public static void __init0() {
     const__2 = ((AFn)(Symbol.intern(((String)null), "clojure.core")));
     const__3 = ((Var)(RT.var("synchrony.sync.channel", "channel")));
     const__11 = ((AFn)(RT.map(RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {
-        ((Tuple)(Tuple.create())),
-        ((Tuple)(Tuple.create(Symbol.intern(((String)null), "G__69372"))))
+        ((Tuple.create())),
+        ((Tuple.create(Symbol.intern(((String)null), "G__69372"))))
     })))), RT.keyword(null, "line"), 14, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "synchrony/sync/channel.cljc")));
     const__12 = ((Var)(RT.var("synchrony.sync.channel", "run")));
     const__15 = ((AFn)(RT.map(RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {
-        ((Tuple)(Tuple.create(Symbol.intern(((String)null), "channel"), Symbol.intern(((String)null), "events-in"))))
+        ((Tuple.create(Symbol.intern(((String)null), "channel"), Symbol.intern(((String)null), "events-in"))))
     })))), RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "synchrony/sync/channel.cljc")));
     }
 

@@ -75,31 +75,31 @@ public static void __init0() {
     const__2 = ((AFn)(Symbol.intern(((String)null), "clojure.core")));
     const__3 = ((Var)(RT.var("synchrony.sync.connection", "connection")));
     const__11 = ((AFn)(RT.map(RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {
-        ((Tuple)(Tuple.create())),
-        ((Tuple)(Tuple.create(Symbol.intern(((String)null), "G__38927"))))
+        ((Tuple.create())),
+        ((Tuple.create(Symbol.intern(((String)null), "G__38927"))))
     })))), RT.keyword(null, "line"), 13, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "synchrony/sync/connection.cljc")));
     const__12 = ((Var)(RT.var("synchrony.sync.connection", "connect-stream")));
     const__15 = ((AFn)(RT.map(RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {
-        ((Tuple)(Tuple.create(Symbol.intern(((String)null), "s"), Symbol.intern(((String)null), "conn"))))
+        ((Tuple.create(Symbol.intern(((String)null), "s"), Symbol.intern(((String)null), "conn"))))
     })))), RT.keyword(null, "line"), 24, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "synchrony/sync/connection.cljc")));
     const__16 = ((Var)(RT.var("synchrony.sync.connection", "open-from-stream")));
     const__19 = ((AFn)(RT.map(RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {
-        ((Tuple)(Tuple.create(Symbol.intern(((String)null), "opts"), Symbol.intern(((String)null), "s"), Symbol.intern(((String)null), "in"), Symbol.intern(((String)null), "out")))),
-        ((Tuple)(Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(((String)null), "topic"), Symbol.intern(((String)null), "jwt"), Symbol.intern(((String)null), "origin"), Symbol.intern(((String)null), "stateless"), Symbol.intern(((String)null), "request-timeout-ms")), RT.keyword(null, "as"), Symbol.intern(((String)null), "conn-opts")), Symbol.intern(((String)null), "s"), Symbol.intern(((String)null), "in"), Symbol.intern(((String)null), "out"), Symbol.intern(((String)null), "s-in"), Symbol.intern(((String)null), "s-out"))))
+        ((Tuple.create(Symbol.intern(((String)null), "opts"), Symbol.intern(((String)null), "s"), Symbol.intern(((String)null), "in"), Symbol.intern(((String)null), "out")))),
+        ((Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(((String)null), "topic"), Symbol.intern(((String)null), "jwt"), Symbol.intern(((String)null), "origin"), Symbol.intern(((String)null), "stateless"), Symbol.intern(((String)null), "request-timeout-ms")), RT.keyword(null, "as"), Symbol.intern(((String)null), "conn-opts")), Symbol.intern(((String)null), "s"), Symbol.intern(((String)null), "in"), Symbol.intern(((String)null), "out"), Symbol.intern(((String)null), "s-in"), Symbol.intern(((String)null), "s-out"))))
     })))), RT.keyword(null, "line"), 35, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "synchrony/sync/connection.cljc")));
     const__20 = ((Var)(RT.var("synchrony.sync.connection", "open-from-multi")));
     const__23 = ((AFn)(RT.map(RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {
-        ((Tuple)(Tuple.create(Symbol.intern(((String)null), "opts"), Symbol.intern(((String)null), "multi"), Symbol.intern(((String)null), "in"), Symbol.intern(((String)null), "out")))),
-        ((Tuple)(Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(((String)null), "topic"), Symbol.intern(((String)null), "jwt"), Symbol.intern(((String)null), "origin"), Symbol.intern(((String)null), "stateless"), Symbol.intern(((String)null), "request-timeout-ms")), RT.keyword(null, "as"), Symbol.intern(((String)null), "opts")), Symbol.intern(((String)null), "multi"), Symbol.intern(((String)null), "in"), Symbol.intern(((String)null), "out"), Symbol.intern(((String)null), "m-in"), Symbol.intern(((String)null), "m-out"))))
+        ((Tuple.create(Symbol.intern(((String)null), "opts"), Symbol.intern(((String)null), "multi"), Symbol.intern(((String)null), "in"), Symbol.intern(((String)null), "out")))),
+        ((Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(((String)null), "topic"), Symbol.intern(((String)null), "jwt"), Symbol.intern(((String)null), "origin"), Symbol.intern(((String)null), "stateless"), Symbol.intern(((String)null), "request-timeout-ms")), RT.keyword(null, "as"), Symbol.intern(((String)null), "opts")), Symbol.intern(((String)null), "multi"), Symbol.intern(((String)null), "in"), Symbol.intern(((String)null), "out"), Symbol.intern(((String)null), "m-in"), Symbol.intern(((String)null), "m-out"))))
     })))), RT.keyword(null, "line"), 55, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "synchrony/sync/connection.cljc")));
     const__24 = ((Var)(RT.var("synchrony.sync.connection", "close")));
     const__27 = ((AFn)(RT.map(RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {
-        ((Tuple)(Tuple.create(Symbol.intern(((String)null), "conn"))))
+        ((Tuple.create(Symbol.intern(((String)null), "conn"))))
     })))), RT.keyword(null, "line"), 77, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "synchrony/sync/connection.cljc")));
     const__28 = ((Var)(RT.var("synchrony.sync.connection", "request!")));
     const__31 = ((AFn)(RT.map(RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {
-        ((Tuple)(Tuple.create(Symbol.intern(((String)null), "conn"), Symbol.intern(((String)null), "message")))),
-        ((Tuple)(Tuple.create(Symbol.intern(((String)null), "conn"), Symbol.intern(((String)null), "message"), Symbol.intern(((String)null), "timeout-ch"))))
+        ((Tuple.create(Symbol.intern(((String)null), "conn"), Symbol.intern(((String)null), "message")))),
+        ((Tuple.create(Symbol.intern(((String)null), "conn"), Symbol.intern(((String)null), "message"), Symbol.intern(((String)null), "timeout-ch"))))
     })))), RT.keyword(null, "line"), 80, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "synchrony/sync/connection.cljc")));
     }
 

@@ -70,11 +70,11 @@ public static void __init0() {
     const__2 = ((AFn)(Symbol.intern(((String)null), "clojure.core")));
     const__3 = ((Var)(RT.var("synchrony.stream.tcp.packetize", "join-bytes")));
     const__12 = ((AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {
-        ((Tuple)(Tuple.create(Symbol.intern(((String)null), "a"), Symbol.intern(((String)null), "b"))))
+        ((Tuple.create(Symbol.intern(((String)null), "a"), Symbol.intern(((String)null), "b"))))
     })))), RT.keyword(null, "line"), 5, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "synchrony/stream/tcp/packetize.clj")));
     const__13 = ((Var)(RT.var("synchrony.stream.tcp.packetize", "stream->packets")));
     const__16 = ((AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {
-        ((Tuple)(Tuple.create(Symbol.intern(((String)null), "buffer"), Symbol.intern(((String)null), "slice"))))
+        ((Tuple.create(Symbol.intern(((String)null), "buffer"), Symbol.intern(((String)null), "slice"))))
     })))), RT.keyword(null, "line"), 17, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "synchrony/stream/tcp/packetize.clj")));
     const__17 = ((Var)(RT.var("synchrony.stream.tcp.packetize", "stream->packets-xf")));
     const__19 = ((AFn)(RT.map(RT.keyword(null, "line"), 32, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "synchrony/stream/tcp/packetize.clj")));
@@ -84,7 +84,7 @@ public static void __init0() {
     const__23 = ((long)0);
     const__24 = ((Var)(RT.var("synchrony.stream.tcp.packetize", "packet->frame")));
     const__27 = ((AFn)(RT.map(RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {
-        ((Tuple)(Tuple.create(Symbol.intern(((String)null), "packet"))))
+        ((Tuple.create(Symbol.intern(((String)null), "packet"))))
     })))), RT.keyword(null, "line"), 35, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "synchrony/stream/tcp/packetize.clj")));
     }
 

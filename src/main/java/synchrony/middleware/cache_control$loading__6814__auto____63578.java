@@ -1,0 +1,20 @@
+package synchrony.middleware;
+
+import clojure.lang.*;
+
+public final class cache_control$loading__6814__auto____63578 extends AFunction {
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final Var requireVar = RT.var("clojure.core", "require");
+    public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+    public static final AFn ringResponseSymbol = Symbol.intern(null, "ring.util.response");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, cache_control$loading__6814__auto____63578.class.getClassLoader()));
+        try {
+            ((IFn) referVar.getRawRoot()).invoke(clojureCoreSymbol);
+            return ((IFn) requireVar.getRawRoot()).invoke(ringResponseSymbol);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

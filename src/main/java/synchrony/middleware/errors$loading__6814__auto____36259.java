@@ -1,0 +1,21 @@
+package synchrony.middleware;
+
+import clojure.lang.*;
+
+public final class errors$loading__6814__auto____36259 extends AFunction {
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final Var requireVar = RT.var("clojure.core", "require");
+    public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+    public static final AFn toolsLoggingSymbol = Symbol.intern(null, "clojure.tools.logging");
+    public static final AFn httpResponseSymbol = Symbol.intern(null, "synchrony.http.response");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, errors$loading__6814__auto____36259.class.getClassLoader()));
+        try {
+            ((IFn) referVar.getRawRoot()).invoke(clojureCoreSymbol);
+            return ((IFn) requireVar.getRawRoot()).invoke(toolsLoggingSymbol, httpResponseSymbol);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

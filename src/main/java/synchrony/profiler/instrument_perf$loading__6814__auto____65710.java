@@ -1,0 +1,17 @@
+package synchrony.profiler;
+
+import clojure.lang.*;
+
+public final class instrument_perf$loading__6814__auto____65710 extends AFunction {
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, instrument_perf$loading__6814__auto____65710.class.getClassLoader()));
+        try {
+            return ((IFn) referVar.getRawRoot()).invoke(clojureCoreSymbol);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package synchrony.server;
+
+import clojure.lang.*;
+
+public final class watch_pid$fn__68931 extends AFunction {
+    public static final Var stateVar = RT.var("synchrony.server.watch-pid", "pid");
+
+    public Object invoke() {
+        if (stateVar.hasRoot()) return null;
+        stateVar.bindRoot(null);
+        return stateVar;
+    }
+}
