@@ -17,7 +17,7 @@ public final class http_server$fn__68783 extends AFunction {
     public static final Var wrapCacheControlVar = RT.var("synchrony.middleware.cache-control", "wrap-cache-control");
     public static final Var wrapDateVar = RT.var("synchrony.middleware.date", "wrap-date");
     public static final Var wrapAllCorsVar = RT.var("synchrony.middleware.cors", "wrap-all-cors");
-    public static final Var wrapExceptionsVar = RT.var("synchrony.middleware.errors", "wrap-exceptions");
+    public static final Var wrapErrorsVar = RT.var("synchrony.middleware.errors", "wrap-errors");
     public static final Var wrapRequestLogVar = RT.var("synchrony.middleware.logging", "wrap-request-log");
     public static final Var getLoggerVar = RT.var("clojure.tools.logging.impl", "get-logger");
     public static final Var loggerFactoryVar = RT.var("clojure.tools.logging", "*logger-factory*");
@@ -39,7 +39,7 @@ public final class http_server$fn__68783 extends AFunction {
                     // innermost first: JSON bodies, the ETag of the final body, 304, gzip, then headers on every answer
                     Object handler = wrap(wrapJsonBodyVar, wrap(wrapJsonResponseVar, theHandlerVar));
                     handler = wrap(wrapGzipVar, wrap(wrapIfNoneMatchVar, wrap(wrapEnsureEtagVar, handler)));
-                    handler = wrap(wrapExceptionsVar, ((IFn) wrapCacheControlVar.getRawRoot()).invoke(handler, cacheControl));
+                    handler = wrap(wrapErrorsVar, ((IFn) wrapCacheControlVar.getRawRoot()).invoke(handler, cacheControl));
                     handler = wrap(wrapRequestLogVar, wrap(wrapAllCorsVar, wrap(wrapDateVar, handler)));
                     String bind = System.getProperty("synchrony.bind", "0.0.0.0");
                     int port = Integer.parseInt(System.getProperty("synchrony.port", "8091"));

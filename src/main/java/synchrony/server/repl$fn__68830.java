@@ -6,6 +6,7 @@ public final class repl$fn__68830 extends AFunction {
     public static final Var registerVar = RT.var("lifecycle.core", "register!");
     public static final Var startServerVar = RT.var("clojure.core.server", "start-server");
     public static final Var stopServerVar = RT.var("clojure.core.server", "stop-server");
+    public static final Var referVar = RT.var("clojure.core", "refer");
     public static final Var replServerVar = RT.var("synchrony.server.repl", "repl-server");
     public static final Keyword startKw = RT.keyword(null, "start");
     public static final Keyword stopKw = RT.keyword(null, "stop");
@@ -21,6 +22,13 @@ public final class repl$fn__68830 extends AFunction {
                     public Object invoke() {
                         String port = System.getProperty("synchrony.repl.port", "").trim();
                         if (port.isEmpty()) return null;
+                        // the REPL starts in user, which refers clojure.core only when clojure.main started the JVM
+                        Var.pushThreadBindings(RT.map(RT.CURRENT_NS, Namespace.findOrCreate(Symbol.intern("user"))));
+                        try {
+                            ((IFn) referVar.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+                        } finally {
+                            Var.popThreadBindings();
+                        }
                         return ((IFn) startServerVar.getRawRoot()).invoke(serverOpts.assoc(portKw, Integer.valueOf(port))
                                 .assoc(addressKw, System.getProperty("synchrony.repl.bind", "127.0.0.1")));
                     }

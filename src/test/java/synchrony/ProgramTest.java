@@ -1,0 +1,151 @@
+package synchrony;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import clojure.lang.IFn;
+import java.io.*;
+import java.net.ConnectException;
+import java.net.Socket;
+import java.net.http.HttpRequest.BodyPublishers;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.GZIPInputStream;
+import org.apache.log4j.Logger;
+import org.apache.log4j.PatternLayout;
+import org.apache.log4j.WriterAppender;
+import org.junit.jupiter.api.*;
+
+/** Starts the program as -main does and uses it over HTTP, its REPL, its metrics and its logs. */
+class ProgramTest {
+    static int port;
+    static int replPort;
+    static Object theHandler;
+    static final IFn alterVarRoot = Clj.var("clojure.core", "alter-var-root");
+    static final IFn constantly = Clj.var("clojure.core", "constantly");
+
+    @BeforeAll
+    static void start() throws Exception {
+        port = Clj.freePort();
+        replPort = Clj.freePort();
+        System.setProperty("synchrony.port", String.valueOf(port));
+        System.setProperty("synchrony.bind", "127.0.0.1");
+        System.setProperty("synchrony.repl.port", String.valueOf(replPort));
+        Clj.var("synchrony.core", "-main").invoke();
+        theHandler = ((clojure.lang.IDeref) Clj.var("synchrony.server.http-server", "the-handler")).deref();
+    }
+
+    @AfterEach
+    void restoreHandler() {
+        alterVarRoot.invoke(Clj.eval("#'synchrony.server.http-server/the-handler"), constantly.invoke(theHandler));
+    }
+
+    /** Puts a handler of Clojure source in place of the-handler, inside the program's middleware chain. */
+    static void answer(String handlerSource) {
+        alterVarRoot.invoke(Clj.eval("#'synchrony.server.http-server/the-handler"), constantly.invoke(Clj.eval(handlerSource)));
+    }
+
+    @Test
+    void anUnservedPathIs404WithTheCommonHeadersAndPreflightGetsCors() throws Exception {
+        HttpResponse<String> missing = Clj.send(Clj.request(port, "/synchrony/no-such-part"));
+        assertEquals(404, missing.statusCode());
+        assertTrue(missing.headers().firstValue("date").orElse("").endsWith("GMT"));
+        assertEquals("no-cache", missing.headers().firstValue("cache-control").orElse(null));
+        assertEquals("*", missing.headers().firstValue("access-control-allow-origin").orElse(null));
+        assertEquals(404, Clj.send(Clj.request(port, "/elsewhere")).statusCode());
+
+        HttpResponse<String> preflight = Clj.send(Clj.request(port, "/synchrony/data/x")
+                .method("OPTIONS", BodyPublishers.noBody()).header("Access-Control-Request-Method", "PUT"));
+        assertEquals(200, preflight.statusCode());
+        assertEquals("GET, PUT, POST, OPTIONS", preflight.headers().firstValue("access-control-allow-methods").orElse(null));
+    }
+
+    @Test
+    void largerBodiesAreGzippedForClientsThatAcceptIt() throws Exception {
+        answer("(fn [r] {:status 200 :body (apply str (repeat (Long/parseLong (:query-string r)) \"x\"))})");
+        HttpResponse<byte[]> large = Clj.client().send(Clj.request(port, "/synchrony/x?300").header("Accept-Encoding", "gzip").build(),
+                HttpResponse.BodyHandlers.ofByteArray());
+        assertEquals("gzip", large.headers().firstValue("content-encoding").orElse(null));
+        assertEquals("x".repeat(300), new String(new GZIPInputStream(new ByteArrayInputStream(large.body())).readAllBytes()));
+        HttpResponse<String> small = Clj.send(Clj.request(port, "/synchrony/x?100").header("Accept-Encoding", "gzip"));
+        assertFalse(small.headers().firstValue("content-encoding").isPresent());
+        HttpResponse<String> notAccepted = Clj.send(Clj.request(port, "/synchrony/x?300"));
+        assertEquals("x".repeat(300), notAccepted.body());
+    }
+
+    @Test
+    void aMatchingIfNoneMatchGets304() throws Exception {
+        answer("(fn [r] {:status 200 :body {:state \"same\"}})");
+        HttpResponse<String> first = Clj.send(Clj.request(port, "/synchrony/x"));
+        String etag = first.headers().firstValue("etag").orElseThrow();
+        assertEquals("{\"state\":\"same\"}", first.body());
+        assertEquals(304, Clj.send(Clj.request(port, "/synchrony/x").header("If-None-Match", etag)).statusCode());
+        assertEquals(200, Clj.send(Clj.request(port, "/synchrony/x").header("If-None-Match", "\"other\"")).statusCode());
+    }
+
+    @Test
+    void jsonBodiesInAndOutWith400And415OnBadInput() throws Exception {
+        answer("(fn [r] {:status 200 :body {:got (:body r)}})");
+        HttpResponse<String> echoed = Clj.send(Clj.request(port, "/synchrony/x").header("Content-Type", "application/json")
+                .POST(BodyPublishers.ofString("{\"a\":[1,2]}")));
+        assertEquals("{\"got\":{\"a\":[1,2]}}", echoed.body());
+        assertTrue(echoed.headers().firstValue("content-type").orElse("").startsWith("application/json"));
+        assertEquals(400, Clj.send(Clj.request(port, "/synchrony/x").header("Content-Type", "application/json")
+                .POST(BodyPublishers.ofString("{\"a\":"))).statusCode());
+        assertEquals(415, Clj.send(Clj.request(port, "/synchrony/x").header("Content-Type", "application/json; charset=latin1")
+                .POST(BodyPublishers.ofString("{}"))).statusCode());
+    }
+
+    @Test
+    void anExceptionBecomesA500() throws Exception {
+        answer("(fn [r] (throw (IllegalStateException. \"boom\")))");
+        HttpResponse<String> failed = Clj.send(Clj.request(port, "/synchrony/x"));
+        assertEquals(500, failed.statusCode());
+        assertFalse(failed.body().contains("boom"));
+        answer("(fn [r] (throw (ex-info \"no such entity\" {:status 404})))");
+        assertEquals(404, Clj.send(Clj.request(port, "/synchrony/x")).statusCode());
+    }
+
+    @Test
+    void theReplAnswersOnItsPort() throws Exception {
+        try (Socket s = new Socket("127.0.0.1", replPort)) {
+            s.getOutputStream().write("(+ 1 2)\n".getBytes());
+            BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
+            assertEquals("user=> 3", in.readLine());
+        }
+    }
+
+    @Test
+    void metricsAreRecordedInTheRunningRegistry() {
+        Clj.var("synchrony.metrics.reporter", "track-counter").invoke("test.requests", 2L);
+        Clj.var("synchrony.metrics.reporter", "track-timing").invoke("test.latency", 15L, Clj.eval("{\"route\" \"data\"}"));
+        Object registry = Clj.eval("@synchrony.metrics.reporter/registry");
+        assertEquals(2.0, Clj.eval("(.count (.counter @synchrony.metrics.reporter/registry \"test.requests\" (into-array String [])))"));
+        assertEquals(1L, Clj.eval("(.count (.timer (.tags (.get @synchrony.metrics.reporter/registry \"test.latency\") (into-array String [\"route\" \"data\"]))))"));
+        assertNotNull(registry);
+    }
+
+    @Test
+    void logsAreFormattedAndUncaughtExceptionsLogged() throws Exception {
+        StringWriter out = new StringWriter();
+        WriterAppender appender = new WriterAppender(new PatternLayout("%p %m%n"), out);
+        Logger.getRootLogger().addAppender(appender);
+        try {
+            Clj.eval("(clojure.tools.logging/warn \"first\\nsecond\")");
+            Thread t = new Thread(() -> { throw new IllegalStateException("lost"); }, "doomed");
+            t.start();
+            t.join();
+        } finally {
+            Logger.getRootLogger().removeAppender(appender);
+        }
+        assertTrue(out.toString().contains("WARN first\n\tsecond"), out.toString());
+        assertTrue(out.toString().contains("Uncaught exception in thread doomed"), out.toString());
+    }
+
+    @AfterAll
+    static void stop() {
+        Clj.var("lifecycle.core", "stop").invoke();
+        assertThrows(ConnectException.class, () -> Clj.send(Clj.request(port, "/synchrony/")));
+        assertNull(Clj.eval("@synchrony.metrics.reporter/registry"));
+        System.clearProperty("synchrony.repl.port");
+    }
+}
