@@ -17,6 +17,7 @@ import org.junit.jupiter.api.*;
 
 /** Starts the program as -main does and uses it over HTTP, its REPL, its metrics and its logs. */
 class ProgramTest {
+    static final String DATABASE_URL = "jdbc:postgresql://127.0.0.1:5432/test";
     static int port;
     static int replPort;
     static Object theHandler;
@@ -30,6 +31,8 @@ class ProgramTest {
         System.setProperty("synchrony.port", String.valueOf(port));
         System.setProperty("synchrony.bind", "127.0.0.1");
         System.setProperty("synchrony.repl.port", String.valueOf(replPort));
+        System.setProperty("synchrony.database.url", DATABASE_URL);
+        System.setProperty("synchrony.database.username", "postgres");
         Clj.var("synchrony.core", "-main").invoke();
         theHandler = ((clojure.lang.IDeref) Clj.var("synchrony.server.http-server", "the-handler")).deref();
     }
@@ -141,11 +144,36 @@ class ProgramTest {
         assertTrue(out.toString().contains("Uncaught exception in thread doomed"), out.toString());
     }
 
+    @Test
+    void appSecretsArePutReadAndDeletedInTheSecretsTable() throws Exception {
+        String app = "app-" + java.util.UUID.randomUUID();
+        Clj.var("synchrony.server.secret-store", "put-secret").invoke(app, "s3cret");
+        String select = "select value from wikidocs.secrets where key = ?";
+        try (java.sql.Connection db = java.sql.DriverManager.getConnection(DATABASE_URL, "postgres", "");
+             java.sql.PreparedStatement row = db.prepareStatement(select)) {
+            row.setString(1, app);
+            try (java.sql.ResultSet stored = row.executeQuery()) {
+                assertTrue(stored.next());
+                assertEquals("s3cret", stored.getString(1));
+            }
+            assertEquals("s3cret", Clj.var("synchrony.server.secret-store", "get-secret").invoke(app));
+            clojure.lang.ExceptionInfo duplicate = assertThrows(clojure.lang.ExceptionInfo.class,
+                    () -> Clj.var("synchrony.server.secret-store", "put-secret").invoke(app, "other"));
+            assertEquals(Clj.eval(":duplicate-key"), duplicate.getData().valAt(Clj.eval(":type")));
+            Clj.var("synchrony.server.secret-store", "delete-secret").invoke(app);
+            assertNull(Clj.var("synchrony.server.secret-store", "get-secret").invoke(app));
+            try (java.sql.ResultSet stored = row.executeQuery()) {
+                assertFalse(stored.next());
+            }
+        }
+    }
+
     @AfterAll
     static void stop() {
         Clj.var("lifecycle.core", "stop").invoke();
         assertThrows(ConnectException.class, () -> Clj.send(Clj.request(port, "/synchrony/")));
         assertNull(Clj.eval("@synchrony.metrics.reporter/registry"));
         System.clearProperty("synchrony.repl.port");
+        System.clearProperty("synchrony.database.url");
     }
 }

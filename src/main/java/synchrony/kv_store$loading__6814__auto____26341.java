@@ -1,0 +1,17 @@
+package synchrony;
+
+import clojure.lang.*;
+
+public final class kv_store$loading__6814__auto____26341 extends AFunction {
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, kv_store$loading__6814__auto____26341.class.getClassLoader()));
+        try {
+            return ((IFn) referVar.getRawRoot()).invoke(clojureCoreSymbol);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package synchrony.querydsl;
+
+import clojure.lang.*;
+
+public final class db$fn__26223 extends AFunction {
+    public static final Var stateVar = RT.var("synchrony.querydsl.db", "config");
+
+    public Object invoke() {
+        if (stateVar.hasRoot()) return null;
+        stateVar.bindRoot(null);
+        return stateVar;
+    }
+}

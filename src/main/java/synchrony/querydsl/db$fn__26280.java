@@ -1,0 +1,13 @@
+package synchrony.querydsl;
+
+import clojure.lang.*;
+
+public final class db$fn__26280 extends AFunction {
+    public static final Var stateVar = RT.var("synchrony.querydsl.db", "pool-db-spec");
+
+    public Object invoke() {
+        if (stateVar.hasRoot()) return null;
+        stateVar.bindRoot(null);
+        return stateVar;
+    }
+}

@@ -1,0 +1,44 @@
+package synchrony;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import clojure.lang.ExceptionInfo;
+import org.junit.jupiter.api.Test;
+
+class StorageRulesTest {
+    @Test
+    void jdbcUrlsGiveTheirDriverAndPropertiesAndOthersAreRefused() {
+        Object spec = Clj.var("cynonex.jdbc", "parse-uri").invoke("jdbc:jtds:sqlserver://db:1433/wiki");
+        assertEquals(Clj.eval("{:subprotocol \"jtds:sqlserver\" :subname \"//db:1433/wiki\" "
+                + ":classname \"net.sourceforge.jtds.jdbc.Driver\" \"prop.uselobs\" \"false\" \"uselobs\" \"false\"}"), spec);
+        assertThrows(ExceptionInfo.class, () -> Clj.var("cynonex.jdbc", "parse-uri").invoke("jdbc:sqlite:wiki.db"));
+    }
+
+    @Test
+    void thePoolTakesTheDatabasePropertiesWithBlankCredentialsLeftOut() {
+        System.setProperty("synchrony.database.max.idle.time", "60");
+        try {
+            Object config = Clj.eval("(assoc (synchrony.querydsl.db/load-config) "
+                    + ":database-url \"jdbc:postgresql://127.0.0.1:5432/test\" :database-username \" \")");
+            Object spec = Clj.var("synchrony.querydsl.db", "make-pool-db-spec").invoke(config);
+            com.mchange.v2.c3p0.ComboPooledDataSource pool = (com.mchange.v2.c3p0.ComboPooledDataSource) ((clojure.lang.IFn) Clj.eval(":datasource")).invoke(spec);
+            assertEquals(60, pool.getMaxIdleTime());
+            assertNull(pool.getUser());
+            assertEquals("org.postgresql.Driver", pool.getDriverClass());
+            pool.close();
+        } finally {
+            System.clearProperty("synchrony.database.max.idle.time");
+        }
+    }
+
+    @Test
+    void theInMemoryStoreSerializesRefusesDuplicateKeysAndDeletes() {
+        Object store = Clj.eval("(synchrony.kv-store/create-in-memory-store {:serialize pr-str :deserialize read-string})");
+        Clj.var("synchrony.kv-store", "put!").invoke(store, "a", Clj.eval("{:x [1]}"));
+        assertEquals(Clj.eval("{\"a\" \"{:x [1]}\"}"), ((clojure.lang.Atom) ((synchrony.kv_store.InMemoryStore) store).data).deref());
+        assertEquals(Clj.eval("{\"a\" {:x [1]}}"), Clj.var("synchrony.kv-store", "get-all!").invoke(store));
+        assertThrows(ExceptionInfo.class, () -> Clj.var("synchrony.kv-store", "put!").invoke(store, "a", 2L));
+        Clj.var("synchrony.kv-store", "delete!").invoke(store, "a");
+        assertNull(Clj.var("synchrony.kv-store", "get!").invoke(store, "a"));
+    }
+}
