@@ -41,4 +41,16 @@ class StorageRulesTest {
         Clj.var("synchrony.kv-store", "delete!").invoke(store, "a");
         assertNull(Clj.var("synchrony.kv-store", "get!").invoke(store, "a"));
     }
+
+    @Test
+    void theMarshallerRoundTripsNestedValuesDatesAndTaggedRecords() {
+        Object back = Clj.eval("(do (require 'cynonex.marshal) (defrecord Point [x y])"
+                + " (let [specs (cynonex.marshal/make-record-marshallers* {Point {:tag 30 :fields [:x :y] :pos-> ->Point :map-> map->Point}})"
+                + "       m (cynonex.marshal/make-marshaller (:marshaller-by-type specs) cynonex.marshal/extended-marshaller)"
+                + "       u (cynonex.marshal/make-unmarshaller (merge cynonex.marshal/unmarshaller-by-tag (:unmarshaller-by-tag specs)) cynonex.marshal/unmarshaller-by-tag-extended)"
+                + "       v {:a [1 \"two\" #{:k/w}] \"s\" (list (->Point 1 [2]) nil) :t (org.joda.time.DateTime. 0 org.joda.time.DateTimeZone/UTC)}"
+                + "       wire (cynonex.marshal/marshal v m)]"
+                + "   [(= v (cynonex.marshal/unmarshal wire u)) (some #(and (vector? %) (= 30 (first %))) (tree-seq coll? seq wire))]))");
+        assertEquals(Clj.eval("[true true]"), back);
+    }
 }

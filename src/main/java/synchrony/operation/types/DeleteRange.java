@@ -1,0 +1,32 @@
+package synchrony.operation.types;
+
+import clojure.lang.*;
+import synchrony.AbstractRecord;
+
+public final class DeleteRange extends AbstractRecord {
+    public static final Keyword[] KEYS = {RT.keyword(null, "type"), RT.keyword(null, "length")};
+
+    public DeleteRange(Object type, Object length) {
+        this(new Object[] {type, length}, null, null);
+    }
+
+    DeleteRange(Object[] vals, IPersistentMap ext, IPersistentMap meta) {
+        super(vals, ext, meta);
+    }
+
+    protected Keyword[] keys() {
+        return KEYS;
+    }
+
+    protected AbstractRecord create(Object[] vals, IPersistentMap ext, IPersistentMap meta) {
+        return new DeleteRange(vals, ext, meta);
+    }
+
+    public static IPersistentVector getBasis() {
+        return RT.vector(Symbol.intern("type"), Symbol.intern("length"));
+    }
+
+    public static DeleteRange create(IPersistentMap m) {
+        return new DeleteRange(fieldVals(KEYS, m), extOf(KEYS, m), null);
+    }
+}

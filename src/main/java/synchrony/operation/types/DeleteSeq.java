@@ -1,0 +1,32 @@
+package synchrony.operation.types;
+
+import clojure.lang.*;
+import synchrony.AbstractRecord;
+
+public final class DeleteSeq extends AbstractRecord {
+    public static final Keyword[] KEYS = {RT.keyword(null, "type"), RT.keyword(null, "seq")};
+
+    public DeleteSeq(Object type, Object seq) {
+        this(new Object[] {type, seq}, null, null);
+    }
+
+    DeleteSeq(Object[] vals, IPersistentMap ext, IPersistentMap meta) {
+        super(vals, ext, meta);
+    }
+
+    protected Keyword[] keys() {
+        return KEYS;
+    }
+
+    protected AbstractRecord create(Object[] vals, IPersistentMap ext, IPersistentMap meta) {
+        return new DeleteSeq(vals, ext, meta);
+    }
+
+    public static IPersistentVector getBasis() {
+        return RT.vector(Symbol.intern("type"), Symbol.intern("seq"));
+    }
+
+    public static DeleteSeq create(IPersistentMap m) {
+        return new DeleteSeq(fieldVals(KEYS, m), extOf(KEYS, m), null);
+    }
+}
