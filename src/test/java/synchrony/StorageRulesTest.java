@@ -53,4 +53,26 @@ class StorageRulesTest {
                 + "   [(= v (cynonex.marshal/unmarshal wire u)) (some #(and (vector? %) (= 30 (first %))) (tree-seq coll? seq wire))]))");
         assertEquals(Clj.eval("[true true]"), back);
     }
+
+    @Test
+    void theInMemoryBucketKeepsASetOfValuesPerKey() {
+        Object result = Clj.eval("(do (require '[synchrony.bucket :as b] '[clojure.core.async :as a])"
+                + " (let [bk (b/create-in-memory-bucket)]"
+                + "   (doseq [v [1 2 2]] (a/<!! (b/put-value bk :e v)))"
+                + "   [(sort (a/<!! (b/get-all bk :e))) (do (a/<!! (b/delete bk :e)) (a/<!! (b/get-all bk :e)))]))");
+        assertEquals(Clj.eval("[[1 2] []]"), result);
+    }
+
+    @Test
+    void aCachedFetchServesTheOldValueWhileOneRefreshRuns() {
+        Object result = Clj.eval("(do (require '[synchrony.cache-utils :as cu] '[clojure.core.async :as a])"
+                + " (let [now (atom 0) calls (atom 0) gate (a/chan)"
+                + "       opts {:cache (atom {}) :refresh-ms 100 :now-ms-fn #(deref now)}"
+                + "       fetch (fn [k] (a/go (when (< 1 (swap! calls inc)) (a/<! gate)) (str k @calls)))"
+                + "       get #(a/<!! (cu/refreshing-cached-fetch opts fetch \"k\"))"
+                + "       first-value (get) fresh (get) _ (reset! now 500) stale [(get) (get)]]"
+                + "   (a/>!! gate :go) (Thread/sleep 100)"
+                + "   [first-value fresh stale (get) @calls]))");
+        assertEquals(Clj.eval("[\"k1\" \"k1\" [\"k1\" \"k1\"] \"k2\" 2]"), result);
+    }
 }

@@ -24,4 +24,13 @@ class UtilsRulesTest {
         Object deep = Clj.var("synchrony.utils", "tree-size").invoke(Clj.eval("[\"abc\" [\"de\"]]"));
         assertTrue(((Number) deep).longValue() > ((Number) flat).longValue() + 5);
     }
+
+    @Test
+    void zipperEditsRebuildTheTreeKeepingCollectionTypes() {
+        Object result = Clj.eval("(do (require '[cynonex.zip :as z])"
+                + " (let [edited (-> (z/zipper [1 '(2 3) [4]]) z/down z/next z/down z/next (z/replace :x) (z/insert :y) z/top z/node)"
+                + "       walked (z/prev-node (z/walk z/down z/up-next (z/zipper [[1 [2]] '(3)])))]"
+                + "   [edited (list? (second edited)) walked (z/path (-> (z/zipper [[0 [1 2]]]) z/down z/down z/next z/down z/next))]))");
+        assertEquals(Clj.eval("[[1 (2 :y :x) [4]] true [[1 [2]] (3)] [0 1 1]]"), result);
+    }
 }

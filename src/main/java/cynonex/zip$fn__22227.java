@@ -1,0 +1,20 @@
+package cynonex;
+
+import clojure.lang.*;
+import cynonex.zip.Traverse;
+
+/** The method builder of Traverse's traverse: the interface's method, else the protocol's extension. */
+public final class zip$fn__22227 extends AFunction {
+    public static final Var findProtocolMethodVar = RT.var("clojure.core", "find-protocol-method");
+    public static final Var protocolVar = RT.var("cynonex.zip", "Traverse");
+    public static final Keyword methodKw = RT.keyword(null, "traverse");
+
+    public Object invoke(Object cache) {
+        return new AFunction() {
+            public Object invoke(Object z) {
+                if (z instanceof Traverse) return ((Traverse) z).traverse();
+                return ((IFn) ((IFn) findProtocolMethodVar.getRawRoot()).invoke(protocolVar.getRawRoot(), methodKw, z)).invoke(z);
+            }
+        };
+    }
+}

@@ -1,0 +1,20 @@
+package cynonex;
+
+import clojure.lang.*;
+import cynonex.zip.Edit;
+
+/** The method builder of Edit's prev-remove: the interface's method, else the protocol's extension. */
+public final class zip$fn__22301 extends AFunction {
+    public static final Var findProtocolMethodVar = RT.var("clojure.core", "find-protocol-method");
+    public static final Var protocolVar = RT.var("cynonex.zip", "Edit");
+    public static final Keyword methodKw = RT.keyword(null, "prev-remove");
+
+    public Object invoke(Object cache) {
+        return new AFunction() {
+            public Object invoke(Object z) {
+                if (z instanceof Edit) return ((Edit) z).prev_remove();
+                return ((IFn) ((IFn) findProtocolMethodVar.getRawRoot()).invoke(protocolVar.getRawRoot(), methodKw, z)).invoke(z);
+            }
+        };
+    }
+}

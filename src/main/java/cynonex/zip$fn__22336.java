@@ -1,0 +1,20 @@
+package cynonex;
+
+import clojure.lang.*;
+import cynonex.zip.Edit;
+
+/** The method builder of Edit's insert-next: the interface's method, else the protocol's extension. */
+public final class zip$fn__22336 extends AFunction {
+    public static final Var findProtocolMethodVar = RT.var("clojure.core", "find-protocol-method");
+    public static final Var protocolVar = RT.var("cynonex.zip", "Edit");
+    public static final Keyword methodKw = RT.keyword(null, "insert-next");
+
+    public Object invoke(Object cache) {
+        return new AFunction() {
+            public Object invoke(Object z, Object node) {
+                if (z instanceof Edit) return ((Edit) z).insert_next(node);
+                return ((IFn) ((IFn) findProtocolMethodVar.getRawRoot()).invoke(protocolVar.getRawRoot(), methodKw, z)).invoke(z, node);
+            }
+        };
+    }
+}

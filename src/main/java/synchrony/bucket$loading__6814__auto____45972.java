@@ -1,0 +1,20 @@
+package synchrony;
+
+import clojure.lang.*;
+
+public final class bucket$loading__6814__auto____45972 extends AFunction {
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final Var requireVar = RT.var("clojure.core", "require");
+    public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+    public static final AFn coreAsyncSymbol = Symbol.intern(null, "clojure.core.async");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, bucket$loading__6814__auto____45972.class.getClassLoader()));
+        try {
+            ((IFn) referVar.getRawRoot()).invoke(clojureCoreSymbol);
+            return ((IFn) requireVar.getRawRoot()).invoke(coreAsyncSymbol);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
