@@ -31,6 +31,7 @@ class UtilsRulesTest {
                 + " (let [edited (-> (z/zipper [1 '(2 3) [4]]) z/down z/next z/down z/next (z/replace :x) (z/insert :y) z/top z/node)"
                 + "       walked (z/prev-node (z/walk z/down z/up-next (z/zipper [[1 [2]] '(3)])))]"
                 + "   [edited (list? (second edited)) walked (z/path (-> (z/zipper [[0 [1 2]]]) z/down z/down z/next z/down z/next))]))");
-        assertEquals(Clj.eval("[[1 (2 :y :x) [4]] true [[1 [2]] (3)] [0 1 1]]"), result);
+        Object expected = Clj.eval("'[[1 (2 :y :x) [4]] true [[1 [2]] (3)] [0 1 1]]");
+        assertTrue(clojure.lang.Util.equiv(expected, result), String.valueOf(result));
     }
 }
