@@ -1,0 +1,14 @@
+package synchrony.operation;
+
+import clojure.lang.*;
+
+public final class delta$end_QMARK_ extends AFunction {
+    public static final Keyword typeKw = RT.keyword(null, "type");
+    public static final Keyword markerKw = RT.keyword(null, "marker");
+    public static final Keyword subtypeKw = RT.keyword(null, "subtype");
+    public static final Keyword endKw = RT.keyword(null, "end");
+
+    public Object invoke(Object op) {
+        return RT.get(op, typeKw) == markerKw && RT.get(op, subtypeKw) == endKw;
+    }
+}
