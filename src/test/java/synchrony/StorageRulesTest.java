@@ -75,4 +75,33 @@ class StorageRulesTest {
                 + "   [first-value fresh stale (get) @calls]))");
         assertEquals(Clj.eval("[\"k1\" \"k1\" [\"k1\" \"k1\"] \"k2\" 2]"), result);
     }
+
+    @Test
+    void encodedDataRoundTripsEncryptedAndChunkedAndRefusesAnotherKey() {
+        Object result = Clj.eval("(do (require 'synchrony.codecs 'synchrony.chunking 'cynonex.marshal 'cynonex.crypto-utils 'synchrony.kv-store)"
+                + " (let [opts {:codec.marshal/marshaller (cynonex.marshal/make-marshaller {} cynonex.marshal/extended-marshaller)"
+                + "             :codec.marshal/unmarshaller (cynonex.marshal/make-unmarshaller cynonex.marshal/unmarshaller-by-tag cynonex.marshal/unmarshaller-by-tag-extended)"
+                + "             :codec.aes256-gcm-96/crypto-key (cynonex.crypto-utils/generate-aes-key-from-passphrase \"p\" \"s\" 2048 256)}"
+                + "       value {:text (vec (repeat 40 \"abc\")) :rev 7}"
+                + "       store (synchrony.kv-store/create-in-memory-store)"
+                + "       [encoded chunks] (synchrony.codecs/chunkit {:chunk-size 16} \"e1\" (synchrony.codecs/encode value opts))"
+                + "       _ (synchrony.chunking/put-chunks! {:store store} \"e1\" chunks)"
+                + "       by-key (synchrony.chunking/get-chunks-by-key! {:store store} (filter synchrony.chunking/chunked-data? [(:data encoded)]))"
+                + "       other (assoc opts :codec.aes256-gcm-96/crypto-key (cynonex.crypto-utils/generate-aes-key-from-passphrase \"q\" \"s\" 2048 256))]"
+                + "   [(= value (synchrony.codecs/decode encoded (assoc opts :codec.chunking/chunks-by-key by-key)))"
+                + "    (< 1 (count chunks))"
+                + "    (try (synchrony.codecs/decode encoded (assoc other :codec.chunking/chunks-by-key by-key)) (catch javax.crypto.AEADBadTagException e :refused))]))");
+        assertEquals(Clj.eval("[true true :refused]"), result);
+    }
+
+    @Test
+    void theInMemoryHistoryStoreRefusesAPutAtAStaleSequence() {
+        Object result = Clj.eval("(do (require '[synchrony.history-store :as hs])"
+                + " (let [store (hs/create-in-memory-store) e #(hs/->Event % (str \"data\" %))"
+                + "       next-ref (hs/put-events! store \"h\" (hs/->EventRef 0 0) [(e 1) (e 2)])]"
+                + "   [next-ref (hs/put-events! store \"h\" (hs/->EventRef 0 0) [(e 3)]) (hs/put-events! store \"h\" next-ref [(e 3)])"
+                + "    (mapv :id (:events (hs/get-part-having-event-id! store \"h\" 3))) (hs/get-max-part-id! store \"h\")]))");
+        assertTrue(clojure.lang.Util.equiv(Clj.eval("[(synchrony.history-store/->EventRef 0 2) nil (synchrony.history-store/->EventRef 0 3) [1 2 3] 0]"), result),
+                String.valueOf(result));
+    }
 }

@@ -1,0 +1,20 @@
+package synchrony;
+
+import clojure.lang.*;
+import synchrony.history_store.HistoryStore;
+
+/** The method builder of HistoryStore's put-events!: the interface's method, else the protocol's extension. */
+public final class history_store$fn__43452 extends AFunction {
+    public static final Var findProtocolMethodVar = RT.var("clojure.core", "find-protocol-method");
+    public static final Var historyStoreVar = RT.var("synchrony.history-store", "HistoryStore");
+    public static final Keyword methodKw = RT.keyword(null, "put-events!");
+
+    public Object invoke(Object cache) {
+        return new AFunction() {
+            public Object invoke(Object store, Object historyId, Object ref, Object events) {
+                if (store instanceof HistoryStore) return ((HistoryStore) store).put_events_BANG_(historyId, ref, events);
+                return ((IFn) ((IFn) findProtocolMethodVar.getRawRoot()).invoke(historyStoreVar.getRawRoot(), methodKw, store)).invoke(store, historyId, ref, events);
+            }
+        };
+    }
+}
