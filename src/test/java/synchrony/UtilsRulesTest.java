@@ -34,4 +34,15 @@ class UtilsRulesTest {
         Object expected = Clj.eval("'[[1 (2 :y :x) [4]] true [[1 [2]] (3)] [0 1 1]]");
         assertTrue(clojure.lang.Util.equiv(expected, result), String.valueOf(result));
     }
+
+    @Test
+    void tiltAnswersPreflightsAndAddsCorsOnlyToCrossOriginResponses() {
+        Object result = Clj.eval("(do (require 'tilt.utils)"
+                + " (let [h (tilt.utils/wrap-preflight-handler (tilt.utils/wrap-simple-cors (constantly {:status 200 :headers {}})))"
+                + "       pre (h {:request-method :options :headers {\"origin\" \"http://a\" \"access-control-request-method\" \"POST\"}})]"
+                + "   [(:status pre) (get-in pre [:headers \"Access-Control-Allow-Origin\"]) (get-in pre [:headers \"Access-Control-Allow-Methods\"])"
+                + "    (get-in (h {:request-method :get :headers {\"origin\" \"http://b\"}}) [:headers \"Access-Control-Allow-Origin\"])"
+                + "    (:headers (h {:request-method :get :headers {}}))]))");
+        assertTrue(clojure.lang.Util.equiv(Clj.eval("[200 \"http://a\" \"POST\" \"http://b\" {}]"), result), String.valueOf(result));
+    }
 }
