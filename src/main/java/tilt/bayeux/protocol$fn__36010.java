@@ -1,0 +1,10 @@
+package tilt.bayeux;
+
+import clojure.lang.*;
+
+/** (fn [%] (map? %)): the first :pred-exprs entry of the s/keys in ::advice. */
+public final class protocol$fn__36010 extends AFunction {
+    public Object invoke(Object m) {
+        return m instanceof IPersistentMap;
+    }
+}

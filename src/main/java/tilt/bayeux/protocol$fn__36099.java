@@ -1,0 +1,10 @@
+package tilt.bayeux;
+
+import clojure.lang.*;
+
+/** (fn [%] (map? %)): the first :pred-exprs entry of the s/keys in ::disconnect-response. */
+public final class protocol$fn__36099 extends AFunction {
+    public Object invoke(Object m) {
+        return m instanceof IPersistentMap;
+    }
+}
