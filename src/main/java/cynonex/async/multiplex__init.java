@@ -106,6 +106,7 @@ public class multiplex__init {
         LockingTransaction.runInTransaction((Callable)(new multiplex$fn__12599()));
       }
       ((IFn)(new multiplex$fn__12603())).invoke();
+      const__41 = RT.classForName("cynonex.async.multiplex.*Msg");
       Var v = const__3;
       IPersistentMap m = (IPersistentMap) const__11;
       v.setMeta(m);
@@ -255,7 +256,6 @@ public class multiplex__init {
     const__36 = (Var) RT.var("cynonex.async.multiplex", "out-connection");
     const__39 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(), Tuple.create(Symbol.intern(null, "G__12811"))})), RT.keyword(null, "line"), Integer.valueOf(20), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cynonex/async/multiplex.cljc");
     const__40 = (Var) RT.var("clojure.core", "extend");
-    const__41 = RT.classForName("cynonex.async.multiplex.*Msg");
     const__42 = (Var) RT.var("cynonex.async.win", "Size");
     const__43 = (Keyword) RT.keyword(null, "size");
     const__44 = RT.classForName("cynonex.async.multiplex.CloseInMsg");

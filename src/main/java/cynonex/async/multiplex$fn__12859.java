@@ -1,0 +1,10 @@
+package cynonex.async;
+
+import clojure.lang.*;
+
+/** Size of a ErrorMsg (a control message): 1. */
+public final class multiplex$fn__12859 extends AFunction {
+    public Object invoke(Object msg) {
+        return 1L;
+    }
+}
