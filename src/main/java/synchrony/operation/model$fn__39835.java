@@ -1,0 +1,20 @@
+package synchrony.operation;
+
+import clojure.lang.*;
+import synchrony.operation.model.TextNode;
+
+/** The method builder of TextNode's text: the interface's method, else the protocol's extension. */
+public final class model$fn__39835 extends AFunction {
+    public static final Var findProtocolMethodVar = RT.var("clojure.core", "find-protocol-method");
+    public static final Var textNodeVar = RT.var("synchrony.operation.model", "TextNode");
+    public static final Keyword methodKw = RT.keyword(null, "text");
+
+    public Object invoke(Object cache) {
+        return new AFunction() {
+            public Object invoke(Object node) {
+                if (node instanceof TextNode) return ((TextNode) node).text();
+                return ((IFn) ((IFn) findProtocolMethodVar.getRawRoot()).invoke(textNodeVar.getRawRoot(), methodKw, node)).invoke(node);
+            }
+        };
+    }
+}
