@@ -19,6 +19,8 @@ public class random__init {
 	public static AFn coreSymbol;
 	public static Var getSecureRandomVar;
 	public static AFn getSecureRandomMeta;
+	public static Var idVar;
+	public static AFn idMeta;
 
 	static {
 		__init0();
@@ -40,6 +42,8 @@ public class random__init {
 			Var getSecureRandomVar = random__init.getSecureRandomVar;
 			getSecureRandomVar.setMeta((IPersistentMap) getSecureRandomMeta);
 			getSecureRandomVar.bindRoot(new random$get_secure_random());
+			idVar.setMeta((IPersistentMap) idMeta);
+			idVar.bindRoot(new random$id());
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
@@ -54,6 +58,11 @@ public class random__init {
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create() })),
 				RT.keyword(null, "tag"), Symbol.intern(null, "java.security.SecureRandom"),
 				RT.keyword(null, "line"), 5, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+				"cynonex/random.clj");
+		idVar = (Var) RT.var("cynonex.random", "id");
+		idMeta = (AFn) RT.map(RT.keyword(null, "arglists"),
+				PersistentList.create(Arrays.asList(new Object[] { Tuple.create() })),
+				RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
 				"cynonex/random.clj");
 	}
 

@@ -1,0 +1,13 @@
+package synchrony.server;
+
+import clojure.lang.*;
+
+public final class cluster$fn__45385 extends AFunction {
+    public static final Var stateVar = RT.var("synchrony.server.cluster", "cluster");
+
+    public Object invoke() {
+        if (stateVar.hasRoot()) return null;
+        stateVar.bindRoot(null);
+        return stateVar;
+    }
+}

@@ -1,0 +1,13 @@
+package synchrony.server.cluster;
+
+import clojure.lang.*;
+
+public final class topic_ring$fn__45454 extends AFunction {
+    public static final Var stateVar = RT.var("synchrony.server.cluster.topic-ring", "membership-listener");
+
+    public Object invoke() {
+        if (stateVar.hasRoot()) return null;
+        stateVar.bindRoot(null);
+        return stateVar;
+    }
+}
