@@ -1,15 +1,23 @@
 ;; STAND-IN for Aleph's HTTP server (aleph.http), which no registry serves. It holds only the
-;; members the project calls and hands the work on to Netty (io.netty:netty-codec-http).
+;; members the project calls and hands the work on to Netty (io.netty:netty-codec-http), its
+;; WebSocket handshaker included.
 (ns aleph.http
-  (:require [clojure.string :as str])
+  (:require [clojure.core.async :as a]
+            [clojure.string :as str]
+            [manifold.deferred :as d]
+            [manifold.stream :as s])
   (:import [io.netty.bootstrap ServerBootstrap]
-           [io.netty.buffer ByteBuf Unpooled]
-           [io.netty.channel ChannelFutureListener ChannelHandlerContext ChannelInboundHandlerAdapter
+           [io.netty.buffer ByteBuf ByteBufUtil Unpooled]
+           [io.netty.channel Channel ChannelFutureListener ChannelHandlerContext ChannelInboundHandlerAdapter
             ChannelInitializer]
            [io.netty.channel.nio NioEventLoopGroup]
            [io.netty.channel.socket.nio NioServerSocketChannel]
-           [io.netty.handler.codec.http DefaultFullHttpResponse FullHttpRequest HttpObjectAggregator
-            HttpResponseStatus HttpServerCodec HttpUtil HttpVersion]
+           [io.netty.handler.codec.http DefaultFullHttpRequest DefaultFullHttpResponse EmptyHttpHeaders
+            FullHttpRequest HttpObjectAggregator HttpResponseStatus HttpServerCodec HttpUtil HttpVersion]
+           [io.netty.handler.codec.http.websocketx BinaryWebSocketFrame CloseWebSocketFrame
+            PingWebSocketFrame PongWebSocketFrame TextWebSocketFrame WebSocketCloseStatus WebSocketFrameAggregator
+            WebSocketServerHandshaker WebSocketServerHandshakerFactory]
+           [io.netty.util AttributeKey ReferenceCountUtil]
            [java.io ByteArrayInputStream File InputStream]
            [java.net InetSocketAddress]
            [java.nio.file Files]
@@ -61,16 +69,85 @@
     (cond-> (.writeAndFlush ctx rsp)
       (not keep-alive?) (.addListener ChannelFutureListener/CLOSE))))
 
+(def ^:private upgraded (AttributeKey/valueOf "aleph.http/upgraded"))
+
 (defn- request-handler [handler ^ExecutorService executor]
   (proxy [ChannelInboundHandlerAdapter] []
     (channelRead [^ChannelHandlerContext ctx msg]
       (let [^FullHttpRequest req msg
             keep-alive? (HttpUtil/isKeepAlive req)
-            request (try (ring-request ctx req) (finally (.release req)))]
+            ;; the metadata lets websocket-connection take over the connection
+            request (with-meta (try (ring-request ctx req) (finally (.release req))) {::ctx ctx ::request req})]
         (.execute executor
-                  #(write-response ctx keep-alive?
-                                   (try (handler request)
-                                        (catch Throwable _ {:status 500 :body "Internal Server Error"}))))))))
+                  #(let [response (try (handler request)
+                                       (catch Throwable _ {:status 500 :body "Internal Server Error"}))]
+                     (when-not (.get (.attr (.channel ctx) upgraded))
+                       (write-response ctx keep-alive? response))))))))
+
+(defn- websocket-frame-handler
+  "Puts each message received on in (a String, or the bytes of a binary one), reading no more
+  until it is taken; answers pings and the closing handshake; closes in when the connection closes."
+  [^WebSocketServerHandshaker handshaker in]
+  (proxy [ChannelInboundHandlerAdapter] []
+    (channelRead [^ChannelHandlerContext ctx msg]
+      (let [ch (.channel ctx)]
+        (cond
+          (instance? CloseWebSocketFrame msg) (.close handshaker ch ^CloseWebSocketFrame msg)
+          (instance? PingWebSocketFrame msg) (.writeAndFlush ch (PongWebSocketFrame. (.content ^PingWebSocketFrame msg)))
+          :else (let [message (cond (instance? TextWebSocketFrame msg) (.text ^TextWebSocketFrame msg)
+                                    (instance? BinaryWebSocketFrame msg) (ByteBufUtil/getBytes (.content ^BinaryWebSocketFrame msg)))]
+                  (ReferenceCountUtil/release msg)
+                  (when message
+                    (.setAutoRead (.config ch) false)
+                    (a/put! in message (fn [_] (.setAutoRead (.config ch) true))))))))
+    (channelInactive [^ChannelHandlerContext ctx]
+      (a/close! in))))
+
+(defn- send-messages
+  "Writes each message taken from out as a text (String) or binary (bytes) frame, one write at a
+  time; once out is closed, sends the closing handshake."
+  [^WebSocketServerHandshaker handshaker ^Channel ch out]
+  (a/take! out (fn [message]
+                 (if (nil? message)
+                   (.close handshaker ch (CloseWebSocketFrame. WebSocketCloseStatus/NORMAL_CLOSURE))
+                   (-> (.writeAndFlush ch (if (string? message)
+                                            (TextWebSocketFrame. ^String message)
+                                            (BinaryWebSocketFrame. (Unpooled/wrappedBuffer ^bytes message))))
+                       (.addListener (reify ChannelFutureListener
+                                       (operationComplete [_ f]
+                                         (if (.isSuccess f) (send-messages handshaker ch out) (a/close! out))))))))))
+
+(defn websocket-connection
+  "Upgrades the connection of a request that asks for a WebSocket. Returns a deferred of a duplex
+  stream: take the messages received from it, put messages to send on it (a String is sent as a
+  text frame, bytes as a binary one), close it to close the connection. The server writes no HTTP
+  response for the request once it is upgraded. The deferred fails if the request cannot be upgraded."
+  [request]
+  (let [{^ChannelHandlerContext ctx ::ctx, ^FullHttpRequest netty-request ::request} (meta request)
+        result (d/deferred)
+        ch (.channel ctx)
+        req (DefaultFullHttpRequest. (.protocolVersion netty-request) (.method netty-request) (.uri netty-request)
+                                     Unpooled/EMPTY_BUFFER (.headers netty-request) EmptyHttpHeaders/INSTANCE)
+        url (str "ws://" (.get (.headers netty-request) "host") (.uri netty-request))
+        handshaker (.newHandshaker (WebSocketServerHandshakerFactory. url nil true (* 64 1024 1024)) req)]
+    (if (nil? handshaker)
+      (d/error! result (IllegalArgumentException. "Not a supported WebSocket handshake"))
+      (let [in (a/chan 16)
+            out (a/chan 16)]
+        (.set (.attr ch upgraded) true)
+        ;; on the event loop, so no frame arrives before its handler is in place
+        (.execute (.eventLoop ch)
+                  #(do (doto (.pipeline ch)
+                         (.replace "handler" "websocket" (websocket-frame-handler handshaker in))
+                         (.addBefore "websocket" "websocket-aggregator" (WebSocketFrameAggregator. (* 64 1024 1024))))
+                       (-> (.handshake handshaker ch req)
+                           (.addListener (reify ChannelFutureListener
+                                           (operationComplete [_ f]
+                                             (if (.isSuccess f)
+                                               (do (send-messages handshaker ch out)
+                                                   (d/success! result (s/splice out in)))
+                                               (do (.close ch) (d/error! result (.cause f))))))))))))
+    result))
 
 (defn start-server
   "Starts an HTTP server calling the Ring handler on each request, listening on
@@ -82,12 +159,11 @@
                     (.group group)
                     (.channel NioServerSocketChannel)
                     (.childHandler (proxy [ChannelInitializer] []
-                                     (initChannel [ch]
-                                       (.addLast (.pipeline ch)
-                                                 (into-array io.netty.channel.ChannelHandler
-                                                             [(HttpServerCodec.)
-                                                              (HttpObjectAggregator. (* 64 1024 1024))
-                                                              (request-handler handler executor)])))))
+                                     (initChannel [^Channel ch]
+                                       (doto (.pipeline ch)
+                                         (.addLast "codec" (HttpServerCodec.))
+                                         (.addLast "aggregator" (HttpObjectAggregator. (* 64 1024 1024)))
+                                         (.addLast "handler" (request-handler handler executor))))))
                     (.bind socket-address)
                     .sync
                     .channel)]
