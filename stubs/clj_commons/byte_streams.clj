@@ -115,9 +115,9 @@
           (case wrapper
             nil [[(seq-of type) (fn [x _] (list x)) 0]]
             seq (concat (lifted 'seq type seq-converter)
-                        [[(vector-of type) (fn [xs _] (vec xs)) 0] [(stream-of type) (fn [xs _] (a/to-chan!! xs)) 0]])
+                        [[(vector-of type) (fn [xs _] (vec xs)) 0] [(stream-of type) (fn [xs _] (a/to-chan!! xs)) 1]])
             vector [[(seq-of type) (fn [xs _] (or (seq xs) ())) 0]]
-            stream (cons [(seq-of type) (fn [ch _] (stream->seq ch)) 0] (lifted 'stream type stream-converter)))))
+            stream (cons [(seq-of type) (fn [ch _] (stream->seq ch)) 1] (lifted 'stream type stream-converter)))))
 
 (defn- paths
   "[type cost steps] for every type reachable from src, cheapest first; steps are [from to f]."

@@ -30,4 +30,14 @@ class LibrariesTest {
                 + " [(= {:a 1 :b 2} (Pair. 1 2)) ((potemkin/fast-memoize inc) 1)])");
         assertEquals(Clj.eval("[true 2]"), result);
     }
+
+    @Test
+    void byteStreamsConvertsAndAlephServesAFileRegion() throws Exception {
+        java.nio.file.Path file = java.nio.file.Files.createTempFile("region", ".txt");
+        java.nio.file.Files.writeString(file, "0123456789abcdefghij");
+        Object result = Clj.eval("(do (require 'byte-streams 'aleph.http.file)"
+                + " [(byte-streams/to-string (byte-streams/to-input-stream (.getBytes \"h\u00e9llo\" \"UTF-8\")))"
+                + "  (byte-streams/to-string (aleph.http.file/http-file \"" + file + "\" 5 8 3))])");
+        assertEquals(Clj.eval("[\"h\u00e9llo\" \"56789abc\"]"), result);
+    }
 }
