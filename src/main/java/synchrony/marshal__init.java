@@ -211,6 +211,10 @@ public class marshal__init {
          if(!((Symbol)const__1).equals(const__2)) {
             LockingTransaction.runInTransaction(new marshal$fn__44083());
          }
+         const__98 = RT.classForName("cynonex.async.haywire.*Msg");
+         const__103 = RT.classForName("cynonex.async.multiplex.*Msg");
+         const__186 = RT.classForName("synchrony.operation.model.element-node-");
+         const__187 = RT.classForName("synchrony.operation.model.text-node-");
 
          Var target = const__3;
          target.setMeta((IPersistentMap)const__10);
@@ -350,7 +354,6 @@ public class marshal__init {
       const__95 = RT.classForName("synchrony.chunking.ChunkedData");
       const__96 = RT.classForName("synchrony.history.rev");
       const__97 = RT.classForName("cynonex.async.multiplex.CloseInMsg");
-      const__98 = RT.classForName("cynonex.async.haywire.*Msg");
       const__99 = RT.classForName("synchrony.sync.messages.AckMessage");
    }
 
@@ -358,7 +361,6 @@ public class marshal__init {
       const__100 = RT.classForName("cynonex.async.multiplex.WinMsg");
       const__101 = RT.classForName("synchrony.sync.messages.LeaveRequest");
       const__102 = RT.classForName("synchrony.codecs.EncodedData");
-      const__103 = RT.classForName("cynonex.async.multiplex.*Msg");
       const__104 = RT.classForName("synchrony.operation.types.DeleteRange");
       const__105 = RT.classForName("synchrony.sync.messages.Revision");
       const__106 = RT.classForName("synchrony.data.types.SnapshotData");
@@ -431,8 +433,6 @@ public class marshal__init {
       const__183 = (Keyword)RT.keyword((String)null, "map");
       const__184 = RT.classForName("synchrony.operation.types.DeleteSeq");
       const__185 = RT.classForName("synchrony.operation.types.DeleteMap");
-      const__186 = RT.classForName("synchrony.operation.model.element-node-");
-      const__187 = RT.classForName("synchrony.operation.model.text-node-");
       const__188 = (Var)RT.var("synchrony.marshal", "extended-marshaller");
       const__191 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "v"), Symbol.intern((String)null, "marshaller"))})), RT.keyword((String)null, "line"), Integer.valueOf(161), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "synchrony/marshal.cljc"});
       const__192 = (Var)RT.var("synchrony.marshal", "unmarshaller");

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 /** The ordered layer (haywire) and the multiplexer that carry sync connections. */
 class AsyncRulesTest {
     static final String LINK = """
-            (require '[cynonex.async.haywire :as h] '[cynonex.async.multiplex :as m] '[clojure.core.async :as a])
+            (require '[cynonex.async.haywire :as haywire] '[clojure.core.async :as a])
             (defn bad-link [from to]
               (a/go-loop [batch []]
                 (let [flush! (fn [b] (doseq [x (shuffle (concat b (take 2 b)))] (a/>!! to x)))
@@ -27,7 +27,7 @@ class AsyncRulesTest {
                 (let [a->b (a/chan 100) b->a (a/chan 100) a-down (a/chan 100) b-down (a/chan 100)
                       a-in (a/chan) a-out (a/chan) b-in (a/chan) b-out (a/chan)]
                   (bad-link a->b b-down) (bad-link b->a a-down)
-                  (h/connect opts a-down a->b a-in a-out) (h/connect opts b-down b->a b-in b-out)
+                  (haywire/connect opts a-down a->b a-in a-out) (haywire/connect opts b-down b->a b-in b-out)
                   (a/onto-chan! a-in (map str (range 100)))
                   (= (map str (range 100)) (take-all b-out)))""");
         assertEquals(Boolean.TRUE, result);

@@ -8,7 +8,8 @@ import org.junit.jupiter.api.Test;
 class OperationTest {
     static Object eval(String source) {
         return Clj.eval("(do (require '[synchrony.operation.delta-dsl :as d] '[synchrony.operation.materialize :as mat]"
-                + " '[synchrony.operation.inverse :as inv] '[synchrony.operation.model :as model]) " + source + ")");
+                + " '[synchrony.operation.inverse :as inv] '[synchrony.operation.model :as model]"
+                + " '[synchrony.operation.compose :as c] '[synchrony.operation.transform :as t] '[synchrony.history :as h]) " + source + ")");
     }
 
     @Test
@@ -23,5 +24,18 @@ class OperationTest {
                 + "    (= doc (mat/materialize edited (inv/inverse dom-edit doc)))"
                 + "    (= text (mat/materialize (mat/materialize text edit) (inv/inverse edit text)))])");
         assertEquals(Clj.eval("[\"hello, world\" true true true]"), result);
+    }
+
+    @Test
+    void concurrentEditsConvergeInBothOrdersAndComposeLikeTheirSequence() {
+        Object result = eval("(let [text (vec \"abcdef\")"
+                + "       a (d/delta (retain (retain 2) (insert-vals [\\X]) (retain 4)))"
+                + "       b (d/delta (retain (retain 1) (delete 2) (retain 3)))"
+                + "       after-a (d/delta (retain (retain 1) (delete 2) (retain 4)))"
+                + "       [ra rb] (t/xform (h/->revision (h/->rev \"a\" 1 nil) [] a 1 {}) (h/->revision (h/->rev \"b\" 1 nil) [] b 2 {}))]"
+                + "   [(apply str (mat/materialize (mat/materialize text a) (:delta rb)))"
+                + "    (apply str (mat/materialize (mat/materialize text b) (:delta ra)))"
+                + "    (apply str (mat/materialize text (c/compose a after-a)))])");
+        assertEquals(Clj.eval("[\"aXdef\" \"aXdef\" \"acdef\"]"), result);
     }
 }

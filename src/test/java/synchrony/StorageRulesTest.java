@@ -104,4 +104,14 @@ class StorageRulesTest {
         assertTrue(clojure.lang.Util.equiv(Clj.eval("[(synchrony.history-store/->EventRef 0 2) nil (synchrony.history-store/->EventRef 0 3) [1 2 3] 0]"), result),
                 String.valueOf(result));
     }
+
+    @Test
+    void aMasterRevisionSurvivesTheVersionedByteFormatAndABadVersionIsRefused() {
+        Object result = Clj.eval("(do (require '[synchrony.history :as h] '[synchrony.serialize :as ser] 'synchrony.operation.types)"
+                + " (let [r (h/tag-master-revision (h/->revision (h/->rev \"o\" 1 0) [] (synchrony.operation.types/retain-range 1) 0 {}))"
+                + "       bytes (ser/serialize-with-defaults r) back (ser/deserialize-with-defaults bytes)]"
+                + "   [(= r back) (h/master-revision? back) (first bytes)"
+                + "    (try (ser/deserialize-with-defaults (byte-array (cons (byte 127) (rest bytes)))) (catch Exception e :refused))]))");
+        assertTrue(clojure.lang.Util.equiv(Clj.eval("[true true 1 :refused]"), result), String.valueOf(result));
+    }
 }

@@ -1,0 +1,17 @@
+package synchrony;
+
+import clojure.lang.*;
+
+/** Unmarshaller of [74]: a MsgpackDecoder. */
+public final class marshal$fn__44516 extends AFunction {
+    public static final Var makeRecordUnmarshallerVar = RT.var("cynonex.marshal", "make-record-unmarshaller*");
+    public static final Var positionalVar = RT.var("synchrony.codecs", "->MsgpackDecoder");
+    public static final Var mapVar = RT.var("synchrony.codecs", "map->MsgpackDecoder");
+    public static final Keyword posKw = RT.keyword(null, "pos->");
+    public static final Keyword mapKw = RT.keyword(null, "map->");
+    public static final IPersistentMap spec = (IPersistentMap) RT.readString("{:tag 74 :fields []}");
+
+    public Object invoke() {
+        return ((IFn) makeRecordUnmarshallerVar.getRawRoot()).invoke(spec.assoc(posKw, positionalVar.getRawRoot()).assoc(mapKw, mapVar.getRawRoot()));
+    }
+}

@@ -1,0 +1,20 @@
+package synchrony;
+
+import clojure.lang.*;
+
+/** Unmarshaller of [33 id msg]: a multiplex *Msg of type :*. */
+public final class marshal$fn__44611 extends AFunction {
+    public static final Var makeRecordUnmarshallerVar = RT.var("cynonex.marshal", "make-record-unmarshaller*");
+    public static final Var partialVar = RT.var("clojure.core", "partial");
+    public static final Var positionalVar = RT.var("cynonex.async.multiplex", "->*Msg");
+    public static final Var mapVar = RT.var("cynonex.async.multiplex", "map->*Msg");
+    public static final Keyword posKw = RT.keyword(null, "pos->");
+    public static final Keyword mapKw = RT.keyword(null, "map->");
+    public static final Keyword starKw = RT.keyword(null, "*");
+    public static final IPersistentMap spec = (IPersistentMap) RT.readString("{:tag 33 :fields [:id :msg] :defaults {:type :*}}");
+
+    public Object invoke() {
+        Object positional = ((IFn) partialVar.getRawRoot()).invoke(positionalVar.getRawRoot(), starKw);
+        return ((IFn) makeRecordUnmarshallerVar.getRawRoot()).invoke(spec.assoc(posKw, positional).assoc(mapKw, mapVar.getRawRoot()));
+    }
+}

@@ -1,0 +1,17 @@
+package synchrony;
+
+import clojure.lang.*;
+
+/** Unmarshaller of [64 id events size]: a part. */
+public final class marshal$fn__44651 extends AFunction {
+    public static final Var makeRecordUnmarshallerVar = RT.var("cynonex.marshal", "make-record-unmarshaller*");
+    public static final Var positionalVar = RT.var("synchrony.history-store", "->part");
+    public static final Var mapVar = RT.var("synchrony.history-store", "map->part");
+    public static final Keyword posKw = RT.keyword(null, "pos->");
+    public static final Keyword mapKw = RT.keyword(null, "map->");
+    public static final IPersistentMap spec = (IPersistentMap) RT.readString("{:tag 64 :fields [:id :events :size]}");
+
+    public Object invoke() {
+        return ((IFn) makeRecordUnmarshallerVar.getRawRoot()).invoke(spec.assoc(posKw, positionalVar.getRawRoot()).assoc(mapKw, mapVar.getRawRoot()));
+    }
+}

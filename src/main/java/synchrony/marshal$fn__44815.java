@@ -1,0 +1,13 @@
+package synchrony;
+
+import clojure.lang.*;
+
+/** Marshaller of LeaveRequest: [49 session], its :type left out. */
+public final class marshal$fn__44815 extends AFunction {
+    public static final Var makeRecordMarshallerVar = RT.var("cynonex.marshal", "make-record-marshaller*");
+    public static final Object spec = RT.readString("{:tag 49 :fields [:session]}");
+
+    public Object invoke() {
+        return ((IFn) makeRecordMarshallerVar.getRawRoot()).invoke(spec);
+    }
+}

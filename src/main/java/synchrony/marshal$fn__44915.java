@@ -1,0 +1,13 @@
+package synchrony;
+
+import clojure.lang.*;
+
+/** Marshaller of haywire CloseMsg: [42 seq], its :type left out. */
+public final class marshal$fn__44915 extends AFunction {
+    public static final Var makeRecordMarshallerVar = RT.var("cynonex.marshal", "make-record-marshaller*");
+    public static final Object spec = RT.readString("{:tag 42 :fields [:seq]}");
+
+    public Object invoke() {
+        return ((IFn) makeRecordMarshallerVar.getRawRoot()).invoke(spec);
+    }
+}

@@ -1,0 +1,15 @@
+package synchrony.operation;
+
+import clojure.lang.*;
+
+/** Emits the delete-map of both maps composed. */
+public final class compose$retain_map_delete_map extends AFunction {
+    public static final Var replaceANextDropVar = RT.var("synchrony.operation.compose", "replace-a-next_drop");
+    public static final Var mapsVar = RT.var("synchrony.operation.compose", "compose-retain-delete-maps");
+    public static final Var deleteMapVar = RT.var("synchrony.operation.types", "delete-map");
+    public static final Keyword mapKw = RT.keyword(null, "map");
+
+    public Object invoke(Object as, Object bs, Object a, Object b) {
+        return ((IFn) replaceANextDropVar.getRawRoot()).invoke(as, bs, ((IFn) deleteMapVar.getRawRoot()).invoke(((IFn) mapsVar.getRawRoot()).invoke(RT.get(a, mapKw), RT.get(b, mapKw))), b);
+    }
+}

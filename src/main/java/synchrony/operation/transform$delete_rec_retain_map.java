@@ -1,0 +1,10 @@
+package synchrony.operation;
+
+import clojure.lang.*;
+
+/** a deletes the item, b edits the map in it. */
+public final class transform$delete_rec_retain_map extends AFunction {
+    public Object invoke(Object ctx, Object as, Object bs, Object a, Object b) {
+        return transform$make_cover_op.unitPair(ctx, as, bs, a, b, true, false, true);
+    }
+}
