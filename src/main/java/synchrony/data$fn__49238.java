@@ -1,0 +1,13 @@
+package synchrony;
+
+import clojure.lang.*;
+
+public final class data$fn__49238 extends AFunction {
+    public static final Var stateVar = RT.var("synchrony.data", "chunking-opts");
+
+    public Object invoke() {
+        if (stateVar.hasRoot()) return null;
+        stateVar.bindRoot(null);
+        return stateVar;
+    }
+}

@@ -1,0 +1,17 @@
+package synchrony.data;
+
+import clojure.lang.*;
+
+/** synchrony.history-store/get-max-part-id! on the store, with args after it. */
+public final class events$get_max_part_id_BANG_ extends RestFn {
+    public static final Var methodVar = RT.var("synchrony.history-store", "get-max-part-id!");
+    public static final Var storeVar = RT.var("synchrony.data.events", "store");
+
+    public int getRequiredArity() {
+        return 0;
+    }
+
+    public Object doInvoke(Object args) {
+        return ((IFn) methodVar.getRawRoot()).applyTo(RT.cons(storeVar.getRawRoot(), args));
+    }
+}
