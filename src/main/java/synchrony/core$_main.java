@@ -10,7 +10,7 @@ public final class core$_main extends RestFn {
     // the server's parts, in the order their states start
     public static final Object[] serverNamespaces = {
         Symbol.intern(null, "synchrony.server.init"), Symbol.intern(null, "synchrony.logging"),
-        Symbol.intern(null, "synchrony.server.secret-store"),
+        Symbol.intern(null, "synchrony.server.secret-store"), Symbol.intern(null, "synchrony.data"),
         Symbol.intern(null, "synchrony.server.cluster.topic-ring"), Symbol.intern(null, "synchrony.server.http-server"), Symbol.intern(null, "synchrony.server.repl"),
         Symbol.intern(null, "synchrony.server.watch-pid")};
     public static final String[] environmentPrefixes = {"SYNCHRONY_", "JWT_", "CLUSTER_"};

@@ -168,6 +168,19 @@ class ProgramTest {
         }
     }
 
+    @Test
+    void aDocumentsHistoryIsStoredInTheEventsTableAndReadBack() {
+        Object result = Clj.eval("(do (require '[synchrony.data :as data] '[synchrony.history :as hist] '[synchrony.operation.model :as model]"
+                + " 'synchrony.operation.types 'synchrony.querydsl.db)"
+                + " (let [ed {:entity-id (str \"app/doc-\" (java.util.UUID/randomUUID)) :crypto-key nil}"
+                + "       doc (model/element-node \"p\" [(model/text-node \"hi\")])"
+                + "       r1 (hist/tag-master-revision (hist/->revision (hist/->rev \"o\" 1 0) [] (synchrony.operation.types/insert doc nil) 1 {}))"
+                + "       stored (data/put-revisions-partitioning! (data/init-partitioning-state (data/get-max-part! ed)) ed [r1] {})]"
+                + "   [(some? stored) (= doc (:tree (data/get-entity! ed)))"
+                + "    (:count (first (synchrony.querydsl.db/query [\"select count(*) from wikidocs.events where history_id = ?\" (:entity-id ed)])))]))");
+        assertTrue(clojure.lang.Util.equiv(Clj.eval("[true true 1]"), result), String.valueOf(result));
+    }
+
     @AfterAll
     static void stop() {
         Clj.var("lifecycle.core", "stop").invoke();
