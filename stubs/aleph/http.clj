@@ -1,6 +1,6 @@
 ;; STAND-IN for Aleph's HTTP server (aleph.http), which no registry serves. It holds only the
 ;; members the project calls and hands the work on to Netty (io.netty:netty-codec-http), its
-;; WebSocket handshaker included.
+;; WebSocket handshaker included. Its WebSocket client hands on to the JDK's java.net.http.
 (ns aleph.http
   (:require [clojure.core.async :as a]
             [clojure.string :as str]
@@ -18,10 +18,13 @@
             PingWebSocketFrame PongWebSocketFrame TextWebSocketFrame WebSocketCloseStatus WebSocketFrameAggregator
             WebSocketServerHandshaker WebSocketServerHandshakerFactory]
            [io.netty.util AttributeKey ReferenceCountUtil]
-           [java.io ByteArrayInputStream File InputStream]
-           [java.net InetSocketAddress]
+           [java.io ByteArrayInputStream ByteArrayOutputStream File InputStream]
+           [java.net InetSocketAddress URI]
+           [java.net.http HttpClient WebSocket WebSocket$Listener]
+           [java.nio ByteBuffer]
            [java.nio.file Files]
-           [java.util.concurrent ExecutorService Executors]))
+           [java.util.concurrent ExecutorService Executors]
+           [java.util.function BiConsumer]))
 
 (defn- ring-request [^ChannelHandlerContext ctx ^FullHttpRequest req]
   (let [uri (.uri req)
@@ -172,3 +175,60 @@
         (-> channel .close .sync)
         (.shutdownNow executor)
         (-> group .shutdownGracefully .sync)))))
+
+(defn- send-messages-to
+  "Sends each message taken from out, a String as a text message and bytes as a binary one, one at a
+  time; closes the connection once out is closed, or out once a send fails."
+  [^WebSocket ws out]
+  (a/take! out (fn [message]
+                 (if (nil? message)
+                   (.sendClose ws WebSocket/NORMAL_CLOSURE "")
+                   (.whenComplete (if (string? message)
+                                    (.sendText ws ^String message true)
+                                    (.sendBinary ws (ByteBuffer/wrap ^bytes message) true))
+                                  (reify BiConsumer
+                                    (accept [_ _ e] (if e (a/close! out) (send-messages-to ws out)))))))))
+
+(defn websocket-client
+  "Opens a WebSocket to url (ws://...). Returns a deferred of a duplex stream: take the messages
+  received, a String for a text message and bytes for a binary one (a message sent in parts arrives
+  whole, and no more is read until it is taken), put Strings or bytes on it to send them, close it to
+  close the connection. Both sides close when the connection closes.
+  The deferred fails if the connection cannot be opened."
+  [url]
+  (let [in (a/chan 16)
+        out (a/chan 16)
+        result (d/deferred)
+        text (StringBuilder.)
+        binary (ByteArrayOutputStream.)
+        closed (fn [] (a/close! in) (a/close! out) nil)
+        listener (reify WebSocket$Listener
+                   (onOpen [_ ws] (.request ws 1))
+                   (onText [_ ws data last?]
+                     (.append text data)
+                     (if last?
+                       (let [message (str text)]
+                         (.setLength text 0)
+                         (a/put! in message (fn [_] (.request ws 1))))
+                       (.request ws 1))
+                     nil)
+                   (onBinary [_ ws data last?]
+                     (let [bs (byte-array (.remaining ^ByteBuffer data))]
+                       (.get ^ByteBuffer data bs)
+                       (.write binary bs))
+                     (if last?
+                       (let [message (.toByteArray binary)]
+                         (.reset binary)
+                         (a/put! in message (fn [_] (.request ws 1))))
+                       (.request ws 1))
+                     nil)
+                   (onClose [_ _ _ _] (closed))
+                   (onError [_ _ _] (closed)))]
+    (.whenComplete (.buildAsync (.newWebSocketBuilder (HttpClient/newHttpClient)) (URI. url) listener)
+                   (reify BiConsumer
+                     (accept [_ ws e]
+                       (if e
+                         (d/error! result e)
+                         (do (send-messages-to ws out)
+                             (d/success! result (s/splice out in)))))))
+    result))

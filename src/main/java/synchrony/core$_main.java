@@ -11,7 +11,10 @@ public final class core$_main extends RestFn {
     public static final Object[] serverNamespaces = {
         Symbol.intern(null, "synchrony.server.init"), Symbol.intern(null, "synchrony.logging"),
         Symbol.intern(null, "synchrony.server.secret-store"), Symbol.intern(null, "synchrony.data"),
-        Symbol.intern(null, "synchrony.server.cluster.topic-ring"), Symbol.intern(null, "synchrony.server.http-server"), Symbol.intern(null, "synchrony.server.repl"),
+        Symbol.intern(null, "synchrony.server.cluster.topic-ring"), Symbol.intern(null, "synchrony.sync.hubs"),
+        Symbol.intern(null, "synchrony.event-bus"), Symbol.intern(null, "synchrony.server.bayeux-handlers"),
+        Symbol.intern(null, "synchrony.server.sockjs-handler"), Symbol.intern(null, "synchrony.http.entity-api"),
+        Symbol.intern(null, "synchrony.server.http-server"), Symbol.intern(null, "synchrony.server.tcp-server"), Symbol.intern(null, "synchrony.server.repl"),
         Symbol.intern(null, "synchrony.server.watch-pid")};
     public static final String[] environmentPrefixes = {"SYNCHRONY_", "JWT_", "CLUSTER_"};
 

@@ -8,7 +8,9 @@ public final class http_server$the_handler extends AFunction {
     public static final Keyword contextKw = RT.keyword(null, "context");
     public static final Keyword pathInfoKw = RT.keyword(null, "path-info");
     // the handlers of the parts served under the context path, asked in turn until one answers
-    public static final Var[] partVars = {};
+    public static final Var[] partVars = {RT.var("synchrony.http.entity-api", "entity-api-routes"),
+            RT.var("synchrony.server.bayeux-handlers", "bayeux-handler"), RT.var("synchrony.server.sockjs-handler", "sockjs-handler"),
+            RT.var("synchrony.event-bus", "cluster-handler")};
 
     public Object invoke(Object request) {
         String contextPath = System.getProperty("synchrony.context.path", "/synchrony");

@@ -1,0 +1,12 @@
+package synchrony.stream;
+
+import clojure.lang.*;
+
+/** The registry: a map of the connections connect made and nothing destroyed or cleared yet, by id. */
+public final class bayeux$list_connections extends AFunction {
+    public static final Var connectionsVar = RT.var("synchrony.stream.bayeux", "connections");
+
+    public Object invoke() {
+        return ((IDeref) connectionsVar.getRawRoot()).deref();
+    }
+}

@@ -1,0 +1,24 @@
+package synchrony.stream.layer;
+
+import clojure.lang.*;
+
+/** (ns synchrony.stream.layer.heartbeat (:require [cynonex.async.haywire] [synchrony.marshal] [synchrony.stream.layer.common] [manifold.stream])) */
+public final class heartbeat$loading__6814__auto____69229 extends AFunction {
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final Var requireVar = RT.var("clojure.core", "require");
+    public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+    public static final AFn haywireSymbol = Symbol.intern(null, "cynonex.async.haywire");
+    public static final AFn marshalSymbol = Symbol.intern(null, "synchrony.marshal");
+    public static final AFn commonSymbol = Symbol.intern(null, "synchrony.stream.layer.common");
+    public static final AFn streamSymbol = Symbol.intern(null, "manifold.stream");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, heartbeat$loading__6814__auto____69229.class.getClassLoader()));
+        try {
+            ((IFn) referVar.getRawRoot()).invoke(clojureCoreSymbol);
+            return ((IFn) requireVar.getRawRoot()).applyTo(ArraySeq.create(haywireSymbol, marshalSymbol, commonSymbol, streamSymbol));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package synchrony.stream.tcp;
+
+import clojure.lang.*;
+
+public final class packetize$fn__45479 extends AFunction {
+    public static final Var commuteVar = RT.var("clojure.core", "commute");
+    public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conjVar = RT.var("clojure.core", "conj");
+    public static final AFn nsSymbol = Symbol.intern(null, "synchrony.stream.tcp.packetize");
+
+    public Object invoke() {
+        return ((IFn) commuteVar.getRawRoot()).invoke(loadedLibsVar.get(), conjVar.getRawRoot(), nsSymbol);
+    }
+}

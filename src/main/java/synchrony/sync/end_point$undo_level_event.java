@@ -1,0 +1,18 @@
+package synchrony.sync;
+
+import clojure.lang.*;
+
+/** (undo-level-event) / (undo-level-event m): (map->UndoLevelEvent (merge {:type :undo-level} m)). */
+public final class end_point$undo_level_event extends AFunction {
+    public static final Var mapToRecordVar = RT.var("synchrony.sync.end-point", "map->UndoLevelEvent");
+    public static final Var mergeVar = RT.var("clojure.core", "merge");
+    public static final IPersistentMap defaults = RT.map(RT.keyword(null, "type"), RT.keyword(null, "undo-level"));
+
+    public Object invoke() {
+        return invoke(PersistentArrayMap.EMPTY);
+    }
+
+    public Object invoke(Object m) {
+        return ((IFn) mapToRecordVar.getRawRoot()).invoke(((IFn) mergeVar.getRawRoot()).invoke(defaults, m));
+    }
+}
