@@ -181,6 +181,65 @@ class ProgramTest {
         assertTrue(clojure.lang.Util.equiv(Clj.eval("[true true 1]"), result), String.valueOf(result));
     }
 
+    /** A token of app "app" for the document doc with the access given, signed with the app's secret. */
+    static String token(String doc, String access) {
+        Clj.eval("(do (require 'synchrony.server.secret-store 'cynonex.jwt)"
+                + " (when-not (synchrony.server.secret-store/get-secret \"app\") (synchrony.server.secret-store/put-secret \"app\" \"an-app-secret-of-at-least-32-bytes!\")))");
+        return (String) Clj.eval("(cynonex.jwt/sign-then-serialize {:iss \"app\" :rsrc \"/" + doc + "\" :access \"" + access + "\""
+                + " :exp (+ 600 (quot (System/currentTimeMillis) 1000))} (synchrony.server.secret-store/get-secret \"app\"))");
+    }
+
+    @Test
+    void theEntityApiStoresAStateAndAnswersItWithTokenChecks() throws Exception {
+        String doc = "doc-" + java.util.UUID.randomUUID(), write = token(doc, "write");
+        String state = (String) Clj.eval("(do (require 'synchrony.marshal 'cheshire.core 'synchrony.operation.model)"
+                + " (cheshire.core/generate-string {:parent nil :state {:format \"type-tagged\" :value (synchrony.marshal/to-wire"
+                + "   (synchrony.operation.model/element-node \"div\" [(synchrony.operation.model/text-node \"hello\")]))}}))");
+        HttpResponse<String> put = Clj.send(Clj.request(port, "/synchrony/data/app/" + doc).header("x-token", write)
+                .header("Content-Type", "application/json").PUT(BodyPublishers.ofString(state)));
+        assertEquals(200, put.statusCode(), put.body());
+        HttpResponse<String> html = Clj.send(Clj.request(port, "/synchrony/data/app/" + doc + "?state-format=html").header("x-token", token(doc, "read")));
+        assertTrue(html.body().contains("<div>hello</div>"), html.body());
+        assertEquals(401, Clj.send(Clj.request(port, "/synchrony/data/app/" + doc)).statusCode());
+        assertEquals(403, Clj.send(Clj.request(port, "/synchrony/data/app/other").header("x-token", write)).statusCode());
+        assertEquals(403, Clj.send(Clj.request(port, "/synchrony/hub-lock-state").header("x-token", write)).statusCode());
+    }
+
+    @Test
+    void twoClientsEditingOneDocumentThroughItsHubBothSeeTheMergedText() {
+        String doc = "doc-" + java.util.UUID.randomUUID();
+        Object result = Clj.eval("(do (require '[synchrony.sync.hubs :as hubs] '[manifold.stream :as s] '[synchrony.sync.connection :as conn]"
+                + " '[synchrony.sync.end-point :as ep] '[synchrony.operation.delta-dsl :as d] '[clojure.core.async :as a])"
+                + " (let [connect (fn [origin] (let [to-hub (a/chan 1024) from-hub (a/chan 1024)]"
+                + "                   (hubs/accept-stream-handler (s/splice from-hub to-hub))"
+                + "                   (conn/open-from-stream {:topic \"app/" + doc + "\" :origin origin :jwt \"" + token(doc, "full") + "\"}"
+                + "                                          (s/splice to-hub from-hub) (a/chan) (a/chan 1024))))"
+                + "       wait (fn [f] (loop [t 0] (cond (f) true (> t 8000) false :else (do (Thread/sleep 20) (recur (+ t 20))))))"
+                + "       run (fn [e id] (ep/run-supervised-sync-process {:on-error prn} e #(connect id) (fn [_])))"
+                + "       ins (fn [pos text] (d/retain (d/retain pos) (d/insert-vals (vec text))))"
+                + "       A (ep/create-end-point {:id \"A\" :tree (vec \"hello\")}) B (ep/create-end-point {:id \"B\"})]"
+                + "   (run A \"A\") (wait #(= :connected (:state @A))) (run B \"B\") (wait #(= :connected (:state @B)))"
+                + "   (locking A (ep/process-event A (ep/transform-event {:delta (ins 0 \"Oh, \")})))"
+                + "   (locking B (ep/process-event B (ep/transform-event {:delta (ins 5 \" world\")})))"
+                + "   (wait #(and (= (:tree @A) (:tree @B)) (empty? (:revisions @A)) (empty? (:revisions @B))))"
+                + "   (let [texts [(apply str (:tree @A)) (apply str (:tree @B))]] (ep/close A) (ep/close B) texts)))");
+        assertEquals(Clj.eval("[\"Oh, hello world\" \"Oh, hello world\"]"), result);
+    }
+
+    @Test
+    void bayeuxHandshakesAndSockJsAndTheClientLibraryConnect() throws Exception {
+        HttpResponse<String> handshake = Clj.send(Clj.request(port, "/synchrony/bayeux").header("Content-Type", "application/json")
+                .POST(BodyPublishers.ofString("[{\"channel\":\"/meta/handshake\",\"version\":\"1.0\",\"supportedConnectionTypes\":[\"long-polling\"]}]")));
+        assertTrue(handshake.body().contains("\"successful\":true") && handshake.body().contains("clientId"), handshake.body());
+        HttpResponse<String> info = Clj.send(Clj.request(port, "/synchrony/v1/sockjs/info"));
+        assertTrue(info.body().contains("\"websocket\":true"), info.body());
+        Object first = Clj.eval("(do (require 'synchrony.stream 'manifold.stream)"
+                + " (let [c (synchrony.stream/connect {:url \"http://127.0.0.1:" + port + "/synchrony/v1/sockjs\"})"
+                + "       m @(manifold.stream/take! (synchrony.stream/reserved c))]"
+                + "   (synchrony.stream/disconnect c) m))");
+        assertEquals(Clj.eval(":win"), ((clojure.lang.ILookup) first).valAt(Clj.eval(":type")));
+    }
+
     @AfterAll
     static void stop() {
         Clj.var("lifecycle.core", "stop").invoke();

@@ -1,6 +1,7 @@
 package synchrony.http;
 
 import clojure.lang.*;
+import com.nimbusds.jwt.JWTParser;
 
 /** The sanitized :entity-id route param of the request. */
 public final class entity_api$entity_id_from_request extends AFunction {
@@ -9,6 +10,7 @@ public final class entity_api$entity_id_from_request extends AFunction {
     public static final Var authorizedVar = RT.var("synchrony.auth", "authorized?");
     public static final Var cGetVar = RT.var("synchrony.auth", "c-get");
     public static final Var cryptoKeyFromJwtVar = RT.var("synchrony.data", "crypto-key-from-jwt");
+    public static final Var encryptedVar = RT.var("cynonex.jwt", "encrypted?");
     public static final Keyword routeParamsKw = RT.keyword(null, "route-params");
     public static final Keyword entityIdKw = RT.keyword(null, "entity-id");
     public static final Keyword authKw = RT.keyword("synchrony.auth", "auth");
@@ -25,12 +27,16 @@ public final class entity_api$entity_id_from_request extends AFunction {
         return entityId;
     }
 
-    /** The synchrony.data entity-desc of the entity: its id and, with a JWT private key configured, the crypto key
-     *  of the passphrase in the (encrypted) jwt. */
+    /** The synchrony.data entity-desc of the entity: its id and, for a jwt encrypted with the configured JWT
+     *  private key, the crypto key of the passphrase it carries. */
     static Object entityDesc(Object entityId, Object jwt) {
         Object privateKey = ((IFn) cGetVar.getRawRoot()).invoke(jwtKw, privateKeyKw);
-        return RT.map(entityIdKw, entityId,
-                cryptoKeyKw, privateKey == null ? null : ((IFn) cryptoKeyFromJwtVar.getRawRoot()).invoke(jwt, entityId, privateKey));
+        try {
+            boolean encrypted = privateKey != null && RT.booleanCast(((IFn) encryptedVar.getRawRoot()).invoke(JWTParser.parse((String) jwt)));
+            return RT.map(entityIdKw, entityId, cryptoKeyKw, encrypted ? ((IFn) cryptoKeyFromJwtVar.getRawRoot()).invoke(jwt, entityId, privateKey) : null);
+        } catch (java.text.ParseException e) {
+            throw Util.sneakyThrow(e);
+        }
     }
 
     public Object invoke(Object request) {
