@@ -33,6 +33,11 @@ class ProgramTest {
         System.setProperty("synchrony.repl.port", String.valueOf(replPort));
         System.setProperty("synchrony.database.url", DATABASE_URL);
         System.setProperty("synchrony.database.username", "postgres");
+        java.security.KeyPairGenerator rsa = java.security.KeyPairGenerator.getInstance("RSA");
+        rsa.initialize(2048);
+        java.security.KeyPair keys = rsa.generateKeyPair();
+        System.setProperty("jwt.private.key", java.util.Base64.getEncoder().encodeToString(keys.getPrivate().getEncoded()));
+        System.setProperty("jwt.public.key", java.util.Base64.getEncoder().encodeToString(keys.getPublic().getEncoded()));
         Clj.var("synchrony.core", "-main").invoke();
         theHandler = ((clojure.lang.IDeref) Clj.var("synchrony.server.http-server", "the-handler")).deref();
     }
@@ -240,6 +245,87 @@ class ProgramTest {
         assertEquals(Clj.eval(":win"), ((clojure.lang.ILookup) first).valAt(Clj.eval(":type")));
     }
 
+    @Test
+    void aBayeuxSync1SessionIsTappedBeforeItsConnectionSendsTheWindow() {
+        Object wiring = Clj.eval("(do (require 'synchrony.server.bayeux-handlers '[synchrony.sync.sync1-protocol :as sync1] '[clojure.core.async :as a])"
+                + " (let [wired (atom []) tap a/tap connection sync1/make-sync1-connection]"
+                + "   (with-redefs [a/tap (fn [& args] (swap! wired conj :tap) (apply tap args))"
+                + "                 sync1/make-sync1-connection (fn [accept] (let [start (connection accept)]"
+                + "                                                   (fn [& args] (swap! wired conj :start) (apply start args))))]"
+                + "     (synchrony.server.bayeux-handlers/bayeux-sync1-accept-handler {:clientId \"wired\"}))"
+                + "   [(first @wired) (last @wired)]))");
+        assertEquals(Clj.eval("[:tap :start]"), wiring);
+    }
+
+    @Test
+    void whatAHubSendsBeforeClosingAConnectionReachesItsStream() {
+        Object lost = Clj.eval("(do (require '[synchrony.sync.hubs :as hubs] '[manifold.stream :as s] '[clojure.core.async :as a])"
+                + " (let [closed-hub (hubs/map->Hub {:topic \"app/closed\" :accept-ch (doto (a/chan) a/close!)})]"
+                + "   (count (remove some? (for [_ (range 1000)] (let [to-client (a/chan 8)]"
+                + "                                               (hubs/accept-stream closed-hub {:topic \"app/closed\"} (s/splice to-client (a/chan)))"
+                + "                                               (:error-type (a/<!! to-client))))))))");
+        assertEquals(0, lost);
+    }
+
+    /** The token of a JWE encrypted to the server's public key, around a token of the document carrying passphrase. */
+    static String encryptedToken(String doc, String passphrase) {
+        String signed = (String) Clj.eval("(cynonex.jwt/sign-then-serialize {:iss \"app\" :rsrc \"/" + doc + "\" :access \"full\" :passphrase \"" + passphrase + "\""
+                + " :exp (+ 600 (quot (System/currentTimeMillis) 1000))} (synchrony.server.secret-store/get-secret \"app\"))");
+        return (String) Clj.var("cynonex.jwt", "encrypt-serialize").invoke(signed, Clj.eval("(synchrony.auth/c-get :jwt :public-key)"));
+    }
+
+    @Test
+    void anEncryptedDocumentTakesChangesAfterItsHubClosesAndRefusesAnotherKey() throws Exception {
+        String doc = "doc-" + java.util.UUID.randomUUID(), write = token(doc, "write"), key = encryptedToken(doc, "pass");
+        String state = "(fn [text parent] (cheshire.core/generate-string {:parent parent :state {:format \"type-tagged\" :value (synchrony.marshal/to-wire"
+                + " (synchrony.operation.model/element-node \"p\" [(synchrony.operation.model/text-node text)]))}}))";
+        IFn body = (IFn) Clj.eval("(do (require 'synchrony.marshal 'cheshire.core 'synchrony.operation.model) " + state + ")");
+        HttpResponse<String> created = Clj.send(Clj.request(port, "/synchrony/data/app/" + doc).header("x-token", key)
+                .header("Content-Type", "application/json").PUT(BodyPublishers.ofString((String) body.invoke("one", null))));
+        String rev = (String) ((clojure.lang.ILookup) Clj.var("cheshire.core", "parse-string").invoke(created.body(), true)).valAt(Clj.eval(":rev"));
+        Clj.eval("(do (synchrony.sync.hubs/close-all-hubs) (while (seq @synchrony.sync.hubs/hubs) (Thread/sleep 10)))");
+        HttpResponse<String> changed = Clj.send(Clj.request(port, "/synchrony/data/app/" + doc).header("x-token", key)
+                .header("Content-Type", "application/json").PUT(BodyPublishers.ofString((String) body.invoke("two", rev))));
+        assertEquals(200, changed.statusCode(), changed.body());
+        assertTrue(Clj.send(Clj.request(port, "/synchrony/data/app/" + doc + "?state-format=html").header("x-token", key)).body().contains("<p>two</p>"));
+        Object refused = Clj.eval("(do (require '[synchrony.sync.hubs :as hubs] 'synchrony.sync.messages 'synchrony.data '[clojure.core.async :as a])"
+                + " (let [c (hubs/open-conn {:topic \"app/" + doc + "\" :jwt \"" + write + "\" :origin \"other\""
+                + "                          :crypto-key (synchrony.data/crypto-key-from-passphrase \"other\" \"app/" + doc + "\")}"
+                + "                         (hubs/ensure-hub \"app/" + doc + "\" false))]"
+                + "   (a/>!! (:in c) (synchrony.sync.messages/revision {:origin \"other\" :sequence 1 :merge-opts {}}))"
+                + "   (:error-type (a/<!! (:out c)))))");
+        assertEquals(Clj.eval(":jwt/unauthorized"), refused);
+    }
+
+    @Test
+    void theClientLibraryPublishesOverBayeuxOnTheSync1Channel() {
+        Object reply = Clj.eval("(do (require 'synchrony.stream 'manifold.stream 'cynonex.async.multiplex)"
+                + " (let [c (synchrony.stream/connect {:url \"http://127.0.0.1:" + port + "/synchrony/v1/bayeux-sync1\"})]"
+                + "   @(synchrony.stream/write c (cynonex.async.multiplex/->OpenMsg :open 1 {:id 7 :buf-cnt 256 :buf-size 20000"
+                + "                                                                       :init {:topic \"app/x\" :jwt \"bad\" :origin \"o\"}}))"
+                + "   (let [m (loop [] (let [m (deref (manifold.stream/take! (synchrony.stream/reserved c)) 10000 nil)]"
+                + "                      (if (or (nil? m) (= 7 (:id m))) m (recur))))]"
+                + "     (synchrony.stream/disconnect c) (:msg m))))");
+        assertTrue(String.valueOf(reply).contains("jwt/malformed"), String.valueOf(reply));
+    }
+
+    @Test
+    void aReroutedBayeuxRequestIsAnsweredByItsSessionAndTheStaticTokenOpensNoDocument() throws Exception {
+        HttpResponse<String> handshake = Clj.send(Clj.request(port, "/synchrony/v1/bayeux-sync1").header("Content-Type", "application/json")
+                .POST(BodyPublishers.ofString("[{\"channel\":\"/meta/handshake\",\"version\":\"1.0\",\"supportedConnectionTypes\":[\"long-polling\"]}]")));
+        Object clientId = Clj.var("clojure.core", "get").invoke(Clj.var("clojure.core", "first").invoke(
+                Clj.var("cheshire.core", "parse-string").invoke(handshake.body())), "clientId");
+        String serviceUrl = "\"http://localhost:" + port + "/synchrony\"";
+        Object connected = Clj.eval("(do (require 'synchrony.bayeux-rerouting 'synchrony.server.bayeux-handlers)"
+                + " (some #(and (= \"/meta/connect\" (:channel %)) (:successful %)) (:data (clojure.core.async/<!! (synchrony.bayeux-rerouting/reroute-request"
+                + "   synchrony.server.bayeux-handlers/pubsub 0 " + serviceUrl + " \"" + clientId + "\""
+                + "   [{:channel \"/meta/connect\" :clientId \"" + clientId + "\" :connectionType \"long-polling\"}])))))");
+        assertEquals(Boolean.TRUE, connected);
+        Object refused = Clj.eval("(let [c (synchrony.sync.hubs/open-conn {:topic \"app/doc\" :jwt (synchrony.bayeux-rerouting/make-insecure-jwt " + serviceUrl + ")"
+                + " :origin \"o\" :stateless true} (synchrony.sync.hubs/ensure-hub \"app/doc\" true))] (:error-type (clojure.core.async/<!! (:out c))))");
+        assertEquals(Clj.eval(":jwt/unknown-app"), refused);
+    }
+
     @AfterAll
     static void stop() {
         Clj.var("lifecycle.core", "stop").invoke();
@@ -247,5 +333,7 @@ class ProgramTest {
         assertNull(Clj.eval("@synchrony.metrics.reporter/registry"));
         System.clearProperty("synchrony.repl.port");
         System.clearProperty("synchrony.database.url");
+        System.clearProperty("jwt.private.key");
+        System.clearProperty("jwt.public.key");
     }
 }

@@ -34,7 +34,6 @@ public final class bayeux_handlers$bayeux_sync1_accept_handler extends AFunction
         Object accept = ((IFn) makeReroutingAcceptVar.getRawRoot()).invoke(topicNodeVar.getRawRoot());
         IFn chan = (IFn) chanVar.getRawRoot(), tap = (IFn) tapVar.getRawRoot(), pipe = (IFn) pipeVar.getRawRoot();
         Object fromClient = chan.invoke(), toClient = chan.invoke();
-        ((IFn) ((IFn) makeSync1ConnectionVar.getRawRoot()).invoke(accept)).invoke(fromClient, toClient);
         Object config = ((IFn) sessionConfigVar.getRawRoot()).invoke(RT.map(connectTimeoutMsKw, ((IFn) makeConnectTimeoutMsVar.getRawRoot()).invoke()));
         Object session = ((IFn) sessionVar.getRawRoot()).invoke(RT.map(configKw, config));
         Object ports = RT.mapUniqueKeys(bayeuxUpKw, RT.get(session, upKw), bayeuxDownKw, RT.get(session, downKw),
@@ -49,6 +48,7 @@ public final class bayeux_handlers$bayeux_sync1_accept_handler extends AFunction
                 pipe.invoke(ch, RT.get(ports, to.first()));
             }
         }
+        ((IFn) ((IFn) makeSync1ConnectionVar.getRawRoot()).invoke(accept)).invoke(fromClient, toClient);
         return session;
     }
 }

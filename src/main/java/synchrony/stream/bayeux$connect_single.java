@@ -9,10 +9,11 @@ import synchrony.stream.bayeux.Connection;
  * (an ex-info with the reply if refused), then keeps a /meta/connect pending, sending the next when one is
  * answered (and closing when one fails). Its :data stream gives the data of each delivery (its :data, a JSON
  * string: see sockjs/to-data) and publishes each datum put on it on (:channel config), as the JSON string of
- * sockjs/to-bytes; closing it sends /meta/disconnect and closes the socket. No layer is installed.
+ * sockjs/to-bytes; *config* gives what config does not; closing it sends /meta/disconnect and closes the socket. No layer is installed.
  */
 public final class bayeux$connect_single extends AFunction {
     public static final Var configVar = RT.var("synchrony.stream.bayeux", "*config*");
+    public static final Var mergeVar = RT.var("clojure.core", "merge");
     public static final Var toDataVar = RT.var("synchrony.stream.sockjs", "to-data");
     public static final Var toBytesVar = RT.var("synchrony.stream.sockjs", "to-bytes");
     public static final Var websocketClientVar = RT.var("aleph.http", "websocket-client");
@@ -51,6 +52,7 @@ public final class bayeux$connect_single extends AFunction {
     }
 
     public Object invoke(Object config) {
+        config = ((IFn) mergeVar.getRawRoot()).invoke(configVar.deref(), config);
         IFn put = (IFn) putVar.getRawRoot(), chan = (IFn) chanVar.getRawRoot(), connect = (IFn) connectVar.getRawRoot();
         Object socket = ((IDeref) ((IFn) websocketClientVar.getRawRoot()).invoke(((String) RT.get(config, urlKw)).replaceFirst("^http", "ws"))).deref();
         ((IDeref) put.invoke(socket, frame(handshake))).deref();

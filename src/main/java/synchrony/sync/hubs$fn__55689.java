@@ -9,6 +9,7 @@ import synchrony.sync.hubs.Hub;
  * revision-message-without-merge-opts); acknowledged with an AckMessage of that rev.
  */
 public final class hubs$fn__55689 extends AFunction {
+    public static final Var validateCryptoKeyVar = RT.var("synchrony.sync.hubs", "validate-crypto-key");
     public static final Var ensureInitializedHubVar = RT.var("synchrony.sync.hubs", "ensure-initialized-hub");
     public static final Var mergeIntoMasterVar = RT.var("synchrony.sync.hubs", "merge-into-master");
     public static final Var processMergeIntoMasterVar = RT.var("synchrony.sync.hubs", "process-merge-into-master");
@@ -21,11 +22,13 @@ public final class hubs$fn__55689 extends AFunction {
     public static final Keyword rightRevKw = RT.keyword(null, "right-rev");
     public static final Keyword stateKw = RT.keyword(null, "state");
     public static final Keyword revKw = RT.keyword(null, "rev");
+    public static final Keyword cryptoKeyKw = RT.keyword(null, "crypto-key");
     public static final Keyword newKw = RT.keyword(null, "new");
 
     public Object invoke(Object hub, Object message, Object conn) {
         Object revision = RT.get(message, revisionKw), mergeOpts = RT.get(message, mergeOptsKw);
         if (mergeOpts == null) throw Hub.error(withoutMergeOptsVar.getRawRoot());
+        hub = ((IFn) validateCryptoKeyVar.getRawRoot()).invoke(hub, RT.get(conn, cryptoKeyKw), conn);
         hub = ((IFn) ensureInitializedHubVar.getRawRoot()).invoke(hub);
         Object inserted = Hub.insertEid(hub, RT.get(message, originKw), RT.get(message, sequenceKw));
         Object consistency = RT.nth(inserted, 1);
