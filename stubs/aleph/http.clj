@@ -6,7 +6,8 @@
             [clojure.string :as str]
             [manifold.deferred :as d]
             [manifold.stream :as s])
-  (:import [io.netty.bootstrap ServerBootstrap]
+  (:import [aleph.http.file HttpFile]
+           [io.netty.bootstrap ServerBootstrap]
            [io.netty.buffer ByteBuf ByteBufUtil Unpooled]
            [io.netty.channel Channel ChannelFutureListener ChannelHandlerContext ChannelInboundHandlerAdapter
             ChannelInitializer]
@@ -18,7 +19,7 @@
             PingWebSocketFrame PongWebSocketFrame TextWebSocketFrame WebSocketCloseStatus WebSocketFrameAggregator
             WebSocketServerHandshaker WebSocketServerHandshakerFactory]
            [io.netty.util AttributeKey ReferenceCountUtil]
-           [java.io ByteArrayInputStream ByteArrayOutputStream File InputStream]
+           [java.io ByteArrayInputStream ByteArrayOutputStream File InputStream RandomAccessFile]
            [java.net InetSocketAddress URI]
            [java.net.http HttpClient WebSocket WebSocket$Listener]
            [java.nio ByteBuffer]
@@ -57,6 +58,8 @@
         (string? body) (.getBytes ^String body "UTF-8")
         (instance? InputStream body) (with-open [^InputStream in body] (.readAllBytes in))
         (instance? File body) (Files/readAllBytes (.toPath ^File body))
+        (instance? HttpFile body) (let [^HttpFile f body, bs (byte-array (.-length f))]
+                                    (with-open [in (RandomAccessFile. ^File (.-fd f) "r")] (.seek in (.-offset f)) (.readFully in bs) bs))
         (seq? body) (.getBytes ^String (apply str body) "UTF-8")
         :else (.getBytes (str body) "UTF-8")))
 
@@ -168,6 +171,8 @@
                                          (.addLast "aggregator" (HttpObjectAggregator. (* 64 1024 1024)))
                                          (.addLast "handler" (request-handler handler executor))))))
                     (.bind socket-address)
+                    (.addListener (reify ChannelFutureListener ; when it cannot listen, its threads stop
+                                    (operationComplete [_ f] (when-not (.isSuccess f) (.shutdownNow executor) (.shutdownGracefully group)))))
                     .sync
                     .channel)]
     (reify java.io.Closeable

@@ -63,6 +63,8 @@
                                      (initChannel [^Channel ch]
                                        (.addLast (.pipeline ch) (connection-handler on-open)))))
                     (.bind ^InetSocketAddress (or socket-address (InetSocketAddress. (int port))))
+                    (.addListener (reify ChannelFutureListener ; when it cannot listen, its threads stop
+                                    (operationComplete [_ f] (when-not (.isSuccess f) (.shutdownGracefully group)))))
                     .sync
                     .channel)]
     (reify java.io.Closeable

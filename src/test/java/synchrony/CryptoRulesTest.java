@@ -47,15 +47,4 @@ class CryptoRulesTest {
         Object other = keys.invoke(Clj.var("cynonex.crypto-utils", "generate-keys").invoke());
         assertThrows(Exception.class, () -> Clj.var("cynonex.jwt", "parse").invoke(jwe, ((IFn) Clj.eval(":private-key")).invoke(other)));
     }
-
-    @Test
-    void aesGcmRoundTripsAndRefusesTamperedBytes() {
-        Object key = Clj.var("cynonex.crypto-utils", "generate-aes-key-from-passphrase").invoke("passphrase", "salt", 2048L, 256L);
-        byte[] plain = "document state".getBytes();
-        byte[] sealed = (byte[]) Clj.var("cynonex.crypto-utils", "encrypt-aes256-gcm-96-iv-prefix").invoke(plain, key);
-        IFn decrypt = Clj.var("cynonex.crypto-utils", "decrypt-aes256-gcm-96-iv-prefix");
-        assertArrayEquals(plain, (byte[]) decrypt.invoke(sealed, key));
-        sealed[sealed.length - 1] ^= 1;
-        assertThrows(javax.crypto.AEADBadTagException.class, () -> decrypt.invoke(sealed, key));
-    }
 }

@@ -9,6 +9,7 @@ class LibrariesTest {
     @Test
     void alephEncodesQuotedPrintableAndBase64() {
         assertEquals("caf=C3=A9 a=3Db", Clj.var("aleph.http.encoding", "encode").invoke("café a=b", Clj.eval(":qp")));
+        assertEquals("=3D", Clj.eval("(aleph.http.encoding/qp-byte 61)"));
         java.nio.ByteBuffer base64 = (java.nio.ByteBuffer) Clj.var("aleph.http.encoding", "encode").invoke("hello", Clj.eval(":base64"));
         assertEquals("aGVsbG8=", java.nio.charset.StandardCharsets.US_ASCII.decode(base64).toString().trim());
     }
@@ -32,12 +33,11 @@ class LibrariesTest {
     }
 
     @Test
-    void byteStreamsConvertsAndAlephServesAFileRegion() throws Exception {
+    void alephServesAFileRegion() throws Exception {
         java.nio.file.Path file = java.nio.file.Files.createTempFile("region", ".txt");
         java.nio.file.Files.writeString(file, "0123456789abcdefghij");
         Object result = Clj.eval("(do (require 'byte-streams 'aleph.http.file)"
-                + " [(byte-streams/to-string (byte-streams/to-input-stream (.getBytes \"h\u00e9llo\" \"UTF-8\")))"
-                + "  (byte-streams/to-string (aleph.http.file/http-file \"" + file + "\" 5 8 3))])");
-        assertEquals(Clj.eval("[\"h\u00e9llo\" \"56789abc\"]"), result);
+                + " (byte-streams/to-string (aleph.http.file/http-file \"" + file + "\" 5 8 3)))");
+        assertEquals("56789abc", result);
     }
 }

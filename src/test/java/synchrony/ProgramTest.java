@@ -97,8 +97,9 @@ class ProgramTest {
                 .POST(BodyPublishers.ofString("{\"a\":[1,2]}")));
         assertEquals("{\"got\":{\"a\":[1,2]}}", echoed.body());
         assertTrue(echoed.headers().firstValue("content-type").orElse("").startsWith("application/json"));
-        assertEquals(400, Clj.send(Clj.request(port, "/synchrony/x").header("Content-Type", "application/json")
-                .POST(BodyPublishers.ofString("{\"a\":"))).statusCode());
+        for (String malformed : new String[] {"{\"a\":", "[{\"a\":1}"})
+            assertEquals(400, Clj.send(Clj.request(port, "/synchrony/x").header("Content-Type", "application/json")
+                    .POST(BodyPublishers.ofString(malformed))).statusCode(), malformed);
         assertEquals(415, Clj.send(Clj.request(port, "/synchrony/x").header("Content-Type", "application/json; charset=latin1")
                 .POST(BodyPublishers.ofString("{}"))).statusCode());
     }
@@ -126,10 +127,8 @@ class ProgramTest {
     void metricsAreRecordedInTheRunningRegistry() {
         Clj.var("synchrony.metrics.reporter", "track-counter").invoke("test.requests", 2L);
         Clj.var("synchrony.metrics.reporter", "track-timing").invoke("test.latency", 15L, Clj.eval("{\"route\" \"data\"}"));
-        Object registry = Clj.eval("@synchrony.metrics.reporter/registry");
         assertEquals(2.0, Clj.eval("(.count (.counter @synchrony.metrics.reporter/registry \"test.requests\" (into-array String [])))"));
         assertEquals(1L, Clj.eval("(.count (.timer (.tags (.get @synchrony.metrics.reporter/registry \"test.latency\") (into-array String [\"route\" \"data\"]))))"));
-        assertNotNull(registry);
     }
 
     @Test

@@ -66,12 +66,12 @@ class StorageRulesTest {
     @Test
     void aCachedFetchServesTheOldValueWhileOneRefreshRuns() {
         Object result = Clj.eval("(do (require '[synchrony.cache-utils :as cu] '[clojure.core.async :as a])"
-                + " (let [now (atom 0) calls (atom 0) gate (a/chan)"
+                + " (let [now (atom 0) calls (atom 0) gate (a/chan) refreshed (promise)"
                 + "       opts {:cache (atom {}) :refresh-ms 100 :now-ms-fn #(deref now)}"
                 + "       fetch (fn [k] (a/go (when (< 1 (swap! calls inc)) (a/<! gate)) (str k @calls)))"
                 + "       get #(a/<!! (cu/refreshing-cached-fetch opts fetch \"k\"))"
                 + "       first-value (get) fresh (get) _ (reset! now 500) stale [(get) (get)]]"
-                + "   (a/>!! gate :go) (Thread/sleep 100)"
+                + "   (add-watch (:cache opts) :refreshed (fn [& _] (deliver refreshed true))) (a/>!! gate :go) (deref refreshed 5000 nil)"
                 + "   [first-value fresh stale (get) @calls]))");
         assertEquals(Clj.eval("[\"k1\" \"k1\" [\"k1\" \"k1\"] \"k2\" 2]"), result);
     }

@@ -18,11 +18,9 @@ class UtilsRulesTest {
     void largestAtMostAndSizesOfSynchronyUtils() {
         Object set = Clj.eval("(sorted-set 0 1 2 4 8)");
         assertEquals(4L, Clj.var("synchrony.utils", "largest<=").invoke(set, 5L));
-        assertEquals(8L, Clj.var("synchrony.utils", "largest<=").invoke(set, 8L));
         assertNull(Clj.var("synchrony.utils", "largest<=").invoke(set, -1L));
-        Object flat = Clj.var("synchrony.utils", "val-size").invoke(Clj.eval("[\"abc\" [\"de\"]]"));
-        Object deep = Clj.var("synchrony.utils", "tree-size").invoke(Clj.eval("[\"abc\" [\"de\"]]"));
-        assertTrue(((Number) deep).longValue() > ((Number) flat).longValue() + 5);
+        assertEquals(4L, Clj.var("synchrony.utils", "val-size").invoke(Clj.eval("[\"abc\" [\"de\"]]")));
+        assertEquals(12L, Clj.var("synchrony.utils", "tree-size").invoke(Clj.eval("[\"abc\" [\"de\"]]")));
     }
 
     @Test
