@@ -287,6 +287,7 @@ class ProgramTest {
                 .header("Content-Type", "application/json").PUT(BodyPublishers.ofString((String) body.invoke("two", rev))));
         assertEquals(200, changed.statusCode(), changed.body());
         assertTrue(Clj.send(Clj.request(port, "/synchrony/data/app/" + doc + "?state-format=html").header("x-token", key)).body().contains("<p>two</p>"));
+        assertEquals(403, Clj.send(Clj.request(port, "/synchrony/data/app/" + doc).header("x-token", encryptedToken(doc, "other"))).statusCode());
         Object refused = Clj.eval("(do (require '[synchrony.sync.hubs :as hubs] 'synchrony.sync.messages 'synchrony.data '[clojure.core.async :as a])"
                 + " (let [c (hubs/open-conn {:topic \"app/" + doc + "\" :jwt \"" + write + "\" :origin \"other\""
                 + "                          :crypto-key (synchrony.data/crypto-key-from-passphrase \"other\" \"app/" + doc + "\")}"

@@ -90,8 +90,8 @@ class StorageRulesTest {
                 + "       other (assoc opts :codec.aes256-gcm-96/crypto-key (cynonex.crypto-utils/generate-aes-key-from-passphrase \"q\" \"s\" 2048 256))]"
                 + "   [(= value (synchrony.codecs/decode encoded (assoc opts :codec.chunking/chunks-by-key by-key)))"
                 + "    (< 1 (count chunks))"
-                + "    (try (synchrony.codecs/decode encoded (assoc other :codec.chunking/chunks-by-key by-key)) (catch javax.crypto.AEADBadTagException e :refused))]))");
-        assertEquals(Clj.eval("[true true :refused]"), result);
+                + "    (try (synchrony.codecs/decode encoded (assoc other :codec.chunking/chunks-by-key by-key)) (catch clojure.lang.ExceptionInfo e (:type (ex-data e))))]))");
+        assertEquals(Clj.eval("[true true :jwt/unauthorized]"), result);
     }
 
     @Test
