@@ -210,14 +210,14 @@ class ProgramTest {
     }
 
     @Test
-    void twoClientsEditingOneDocumentThroughItsHubBothSeeTheMergedText() {
+    void twoClientsEditingOneDocumentOverBayeuxBothSeeTheMergedText() {
         String doc = "doc-" + java.util.UUID.randomUUID();
-        Object result = Clj.eval("(do (require '[synchrony.sync.hubs :as hubs] '[manifold.stream :as s] '[synchrony.sync.connection :as conn]"
-                + " '[synchrony.sync.end-point :as ep] '[synchrony.operation.delta-dsl :as d] '[clojure.core.async :as a])"
-                + " (let [connect (fn [origin] (let [to-hub (a/chan 1024) from-hub (a/chan 1024)]"
-                + "                   (hubs/accept-stream-handler (s/splice from-hub to-hub))"
-                + "                   (conn/open-from-stream {:topic \"app/" + doc + "\" :origin origin :jwt \"" + token(doc, "full") + "\"}"
-                + "                                          (s/splice to-hub from-hub) (a/chan) (a/chan 1024))))"
+        Object result = Clj.eval("(do (require '[synchrony.stream :as st] '[manifold.stream :as s] '[synchrony.sync.connection :as conn] '[synchrony.transport :as tr]"
+                + " '[cynonex.async.multiplex :as mx] '[synchrony.sync.end-point :as ep] '[synchrony.operation.delta-dsl :as d] '[clojure.core.async :as a])"
+                + " (let [connect (fn [origin] (let [c (st/connect {:url \"http://127.0.0.1:" + port + "/synchrony/v1/bayeux-sync1\"}) up (a/chan 1024) down (a/chan 1024)]"
+                + "                   (a/thread (loop [] (when-let [m (a/<!! up)] @(st/write c m) (recur)))) (s/connect (st/reserved c) down)"
+                + "                   (conn/open-from-multi {:topic \"app/" + doc + "\" :origin origin :jwt \"" + token(doc, "full") + "\"} (mx/multiplexer tr/client-multi-opts up down)"
+                + "                                         (a/chan) (a/chan 1024) (a/chan 1 (tr/sync-msg-out-xform)) (a/chan 1 (tr/sync-msg-in-xform)))))"
                 + "       wait (fn [f] (loop [t 0] (cond (f) true (> t 8000) false :else (do (Thread/sleep 20) (recur (+ t 20))))))"
                 + "       run (fn [e id] (ep/run-supervised-sync-process {:on-error prn} e #(connect id) (fn [_])))"
                 + "       ins (fn [pos text] (d/retain (d/retain pos) (d/insert-vals (vec text))))"
