@@ -32,4 +32,24 @@ class AsyncRulesTest {
                   (= (map str (range 100)) (take-all b-out)))""");
         assertEquals(Boolean.TRUE, result);
     }
+
+    @Test
+    void eachClientLayerIsOnBeforeTheServersFirstMessageBelowReachesIt() {
+        Object result = Clj.eval("""
+                (do (require 'synchrony.transport '[synchrony.stream.layer.ordered :as ordered] '[synchrony.stream.layer.heartbeat :as heartbeat]
+                             '[synchrony.marshal :as marshal] '[cynonex.async.haywire :as haywire] '[manifold.stream :as s] '[clojure.core.async :as a])
+                  (let [splice s/splice
+                        slowly (fn [install] #(with-redefs [s/splice (fn [sink source] (Thread/sleep 200) (splice sink source))] (install %)))
+                        open (fn [waiting & layers] ; the server's message already waiting below
+                               (let [up (a/chan 4) down (a/chan 4)
+                                     conn (synchrony.stream.bayeux.Connection. 1 {} (atom {:data (s/splice up down)}) (atom {:count 0 :top :data}) (atom #{}))]
+                                 (a/>!! down (marshal/to-wire waiting))
+                                 [(reduce #(%2 %1) conn layers) up]))
+                        [conn] (open (haywire/win-msg {:seq 1 :cnt 256 :size 20000}) (slowly ordered/install))
+                        window (loop [n 0] (let [w (:window @(:state conn))] (if (or (= w [256 20000]) (= n 100)) w (do (Thread/sleep 20) (recur (inc n))))))
+                        [_ up] (open (haywire/ping-msg {:seq 1}) ordered/install (slowly heartbeat/install))
+                        sent (repeatedly 2 #(some-> (first (a/alts!! [up (a/timeout 2000)])) marshal/from-wire))]
+                    [window (map :type sent)]))""");
+        assertEquals(Clj.eval("[[256 20000] [:win :pong]]"), result);
+    }
 }

@@ -26,6 +26,7 @@ public final class heartbeat$install extends AFunction {
     public Object invoke(Object conn) {
         IAtom streams = (IAtom) RT.get(conn, streamsKw), state = (IAtom) RT.get(conn, stateKw), layers = (IAtom) RT.get(conn, layersKw);
         Object top = RT.get(((IDeref) streams).deref(), RT.get(((IDeref) state).deref(), topKw));
+        layers.swap((IFn) conjVar.getRawRoot(), heartbeatKw);
         Object s = ((IFn) transformStreamVar.getRawRoot()).invoke(top, new AFunction() {
             public Object invoke(Object m) {
                 if (!RT.booleanCast(RT.contains(((IDeref) layers).deref(), heartbeatKw))) return m;
@@ -38,7 +39,6 @@ public final class heartbeat$install extends AFunction {
         }, identityVar.getRawRoot());
         streams.swap((IFn) assocVar.getRawRoot(), heartbeatKw, s);
         state.swap((IFn) assocVar.getRawRoot(), topKw, heartbeatKw);
-        layers.swap((IFn) conjVar.getRawRoot(), heartbeatKw);
         return conn;
     }
 }

@@ -101,6 +101,7 @@ public final class ordered$install extends AFunction {
             }
         }
         state.swap((IFn) assocVar.getRawRoot(), windowKw, ((IFn) statsVar.getRawRoot()).invoke());
+        layers.swap((IFn) conjVar.getRawRoot(), orderedKw);
         ((IRef) state).addWatch(orderedKw, new AFunction() {
             public Object invoke(Object key, Object ref, Object old, Object now) {
                 return put.invoke(wake, Boolean.TRUE);
@@ -112,7 +113,6 @@ public final class ordered$install extends AFunction {
         Object s = ((IFn) spliceVar.getRawRoot()).invoke(sink, source);
         streams.swap((IFn) assocVar.getRawRoot(), orderedKw, s);
         state.swap((IFn) assocVar.getRawRoot(), topKw, orderedKw);
-        layers.swap((IFn) conjVar.getRawRoot(), orderedKw);
         return conn;
     }
 }
