@@ -114,4 +114,15 @@ class StorageRulesTest {
                 + "    (try (ser/deserialize-with-defaults (byte-array (cons (byte 127) (rest bytes)))) (catch Exception e :refused))]))");
         assertTrue(clojure.lang.Util.equiv(Clj.eval("[true true 1 :refused]"), result), String.valueOf(result));
     }
+
+    @Test
+    void twoRevisionsOnOneUnqualifiedParentInAnOlderPartBothGetItsPartition() {
+        Object parents = Clj.eval("(do (require '[synchrony.history :as h] '[synchrony.data.migration.qualify-parents :as qp])"
+                + " (let [data (fn [& revs] [{:data (synchrony.data.types.EventData. (vec revs) [])}])"
+                + "       part0 {:id 0 :events (data {:rev (h/->rev \"o\" 1 0) :parents []})}"
+                + "       part1 {:id 1 :events (data {:rev (h/->rev \"a\" 1 1) :parents [(h/->rev \"o\" 1 nil)]}"
+                + "                                  {:rev (h/->rev \"b\" 1 1) :parents [(h/->rev \"o\" 1 nil)]})}]"
+                + "   (->> (qp/qualify-parents-in-part (fn [_ id] ({0 part0} id)) {} part1) :events first :data :meta-revisions (mapv :parents))))");
+        assertEquals(Clj.eval("(let [o (synchrony.history/->rev \"o\" 1 0)] [[o] [o]])"), parents);
+    }
 }

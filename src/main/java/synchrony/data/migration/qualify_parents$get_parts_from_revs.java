@@ -10,7 +10,7 @@ public final class qualify_parents$get_parts_from_revs extends AFunction {
     public static final Keyword revKw = RT.keyword(null, "rev");
 
     public Object invoke(Object getPart, Object entityDesc, Object revs, Object partId) {
-        IPersistentSet missing = (IPersistentSet) RT.set(RT.toArray(revs));
+        IPersistentSet missing = PersistentHashSet.create(RT.toArray(revs));
         IPersistentVector parts = PersistentVector.EMPTY;
         for (long id = RT.longCast(partId); id >= 0 && missing.count() > 0; id--) {
             Object part = ((IFn) getPart).invoke(entityDesc, id);
