@@ -10,6 +10,6 @@ public final class marshal$extended_marshaller_throwing extends AFunction {
     public Object invoke(Object v, Object marshaller) {
         if (v instanceof IPersistentCollection) return ((IFn) extendedMarshallerVar.getRawRoot()).invoke(v, marshaller);
         throw new ExceptionInfo("No marshaller for value of " + (v == null ? "nil" : v.getClass().getName()),
-                (IPersistentMap) RT.map(valueKw, v));
+                RT.map(valueKw, v));
     }
 }

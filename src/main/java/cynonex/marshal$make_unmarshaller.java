@@ -23,7 +23,7 @@ public final class marshal$make_unmarshaller extends AFunction {
             public Object invoke(Object v) {
                 Object tag = RT.first(v);
                 IFn unmarshal = (IFn) RT.get(byTag, tag);
-                if (unmarshal == null) throw new ExceptionInfo("No unmarshaller for tag " + tag, (IPersistentMap) RT.map(tagKw, tag));
+                if (unmarshal == null) throw new ExceptionInfo("No unmarshaller for tag " + tag, RT.map(tagKw, tag));
                 return unmarshal.invoke(v, this);
             }
         };

@@ -9,7 +9,7 @@ public final class db_serialize$get_config extends AFunction {
 
     public Object invoke(Object type) {
         Object config = RT.get(configsVar.getRawRoot(), type);
-        if (config == null) throw new ExceptionInfo("Unknown serialization type " + type, (IPersistentMap) RT.map(typeKw, type));
+        if (config == null) throw new ExceptionInfo("Unknown serialization type " + type, RT.map(typeKw, type));
         return config;
     }
 }

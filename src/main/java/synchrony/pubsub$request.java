@@ -23,7 +23,7 @@ public final class pubsub$request extends AFunction {
     public static final Keyword typeKw = RT.keyword(null, "type");
     public static final Keyword dataKw = RT.keyword(null, "data");
     public static final Keyword requestKw = RT.keyword(null, "request?");
-    public static final IPersistentSet replyTypes = (IPersistentSet) RT.set(RT.keyword(null, "direct-message"), RT.keyword(null, "error-message"));
+    public static final IPersistentSet replyTypes = RT.set(RT.keyword(null, "direct-message"), RT.keyword(null, "error-message"));
     public static final IPersistentMap timedOut = RT.map(RT.keyword(null, "error-type"), RT.keyword("request", "timeout"),
             RT.keyword(null, "source"), RT.keyword(null, "client"), RT.keyword(null, "message"), "Request timed out");
 

@@ -14,7 +14,7 @@ public final class serialize$deserialize extends AFunction {
         Object versionAndIn = ((IFn) versionAndInputStreamVar.getRawRoot()).invoke(data);
         Object version = RT.nth(versionAndIn, 0);
         Object opts = RT.get(RT.get(serializeOpts, versionedKw), version);
-        if (opts == null) throw new ExceptionInfo("Unsupported serialization version " + version, (IPersistentMap) RT.map(versionKw, version));
+        if (opts == null) throw new ExceptionInfo("Unsupported serialization version " + version, RT.map(versionKw, version));
         return ((IFn) RT.get(opts, readBytesKw)).invoke(RT.nth(versionAndIn, 1), opts);
     }
 }

@@ -41,7 +41,7 @@ public final class transform$collect_cycles extends AFunction {
             for (Object x = id; x != null && seen.add(x); ) {
                 Object[] parent = parents.get(x);
                 if (parent == null || parent[0] == null) break;
-                path = (IPersistentCollection) RT.conj(path, x);
+                path = RT.conj(path, x);
                 for (ISeq s = RT.seq(parent[1]); s != null; s = s.next()) path = path.cons(s.first());
                 if (Util.equiv(parent[0], id)) {
                     cycles = cycles.cons(path);
