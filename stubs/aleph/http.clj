@@ -8,7 +8,7 @@
             [manifold.stream :as s])
   (:import [aleph.http.file HttpFile]
            [io.netty.bootstrap ServerBootstrap]
-           [io.netty.buffer ByteBuf ByteBufUtil Unpooled]
+           [io.netty.buffer ByteBufUtil Unpooled]
            [io.netty.channel Channel ChannelFutureListener ChannelHandlerContext ChannelInboundHandlerAdapter
             ChannelInitializer]
            [io.netty.channel.nio NioEventLoopGroup]
