@@ -6,7 +6,7 @@ public final class compose$compose extends AFunction {
     public static final Var renumberCtxVar = RT.var("synchrony.operation.compose", "*renumber-ctx*");
     public static final Var droppedVar = RT.var("synchrony.operation.compose", "*dropped*");
     public static final Var composeUnitVar = RT.var("synchrony.operation.compose", "compose-unit");
-    public static final Var swapVar = RT.var("synchrony.operation.compose", "swap-exec-expand-renumber");
+    public static final Var swapExecExpandRenumberVar = RT.var("synchrony.operation.compose", "swap-exec-expand-renumber");
     public static final Var prewalkDeltaVar = RT.var("synchrony.operation.delta", "prewalk-delta");
     public static final Var preReduceDeltaVar = RT.var("synchrony.operation.delta", "pre-reduce-delta");
     public static final Var addInjectedMetaVar = RT.var("synchrony.operation.delta", "add-injected-meta");
@@ -64,7 +64,7 @@ public final class compose$compose extends AFunction {
             Object sources = merge.invoke(droppedVar.deref(), collect.invoke(injectedSourceVar.getRawRoot(), composed));
             for (ISeq s = RT.vals(droppedVar.deref()); s != null; s = s.next())
                 sources = merge.invoke(sources, collect.invoke(injectedSourceVar.getRawRoot(), s.first()));
-            return ((IFn) swapVar.getRawRoot()).invoke(RT.get(renumberCtxVar.deref(), newIdsByOldIdKw), sources, composed);
+            return ((IFn) swapExecExpandRenumberVar.getRawRoot()).invoke(RT.get(renumberCtxVar.deref(), newIdsByOldIdKw), sources, composed);
         } finally {
             Var.popThreadBindings();
         }

@@ -7,7 +7,7 @@ import clojure.lang.*;
  *  source-seq the sum over its :seq (where its items land), a delete op, target or marker 0. */
 public final class delta$composition_affect_length extends AFunction {
     public static final Var reduceVar = RT.var("clojure.core", "reduce");
-    public static final Var plusVar = RT.var("synchrony.operation.delta", "+composition-affect-length");
+    public static final Var plusCompositionAffectLengthVar = RT.var("synchrony.operation.delta", "+composition-affect-length");
     public static final Keyword typeKw = RT.keyword(null, "type");
     public static final Keyword lengthKw = RT.keyword(null, "length");
     public static final Keyword valsKw = RT.keyword(null, "vals");
@@ -22,7 +22,7 @@ public final class delta$composition_affect_length extends AFunction {
         Object type = RT.get(op, typeKw);
         if (type == retainRangeKw) return RT.get(op, lengthKw);
         if (type == insertValsKw) return (long) RT.count(RT.get(op, valsKw));
-        if (type == sourceSeqKw) return ((IFn) reduceVar.getRawRoot()).invoke(plusVar.getRawRoot(), 0L, RT.get(op, seqKw));
+        if (type == sourceSeqKw) return ((IFn) reduceVar.getRawRoot()).invoke(plusCompositionAffectLengthVar.getRawRoot(), 0L, RT.get(op, seqKw));
         return unitTypes.contains(type) ? 1L : 0L;
     }
 }

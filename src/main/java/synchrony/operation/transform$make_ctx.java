@@ -11,7 +11,7 @@ public final class transform$make_ctx extends AFunction {
     public static final Var ctxVar = RT.var("synchrony.operation.transform", "->Ctx");
     public static final Var innerCtxVar = RT.var("synchrony.operation.transform", "->InnerCtx");
     public static final Var preReduceDeltaVar = RT.var("synchrony.operation.delta", "pre-reduce-delta");
-    public static final Var renumberCtxVar = RT.var("synchrony.operation.delta", "->RenumberCtx");
+    public static final Var renumberCtxCtorVar = RT.var("synchrony.operation.delta", "->RenumberCtx");
     public static final Keyword typeKw = RT.keyword(null, "type");
     public static final Keyword idKw = RT.keyword(null, "id");
     public static final Keyword deltaKw = RT.keyword(null, "delta");
@@ -34,11 +34,11 @@ public final class transform$make_ctx extends AFunction {
     public Object invoke(Object aRevision, Object bRevision) {
         IFn reduceDelta = (IFn) preReduceDeltaVar.getRawRoot();
         Object firstId = Numbers.inc(reduceDelta.invoke(maxId, reduceDelta.invoke(maxId, -1L, RT.get(aRevision, deltaKw)), RT.get(bRevision, deltaKw)));
-        IFn renumberCtx = (IFn) renumberCtxVar.getRawRoot();
-        Volatile va = new Volatile(renumberCtx.invoke(firstId, PersistentArrayMap.EMPTY));
-        Volatile vb = new Volatile(renumberCtx.invoke(firstId, PersistentArrayMap.EMPTY));
-        Object a = inner(va, new Volatile(renumberCtx.invoke(firstId, PersistentArrayMap.EMPTY)), vb);
-        Object b = inner(vb, new Volatile(renumberCtx.invoke(firstId, PersistentArrayMap.EMPTY)), va);
+        IFn renumberCtxCtor = (IFn) renumberCtxCtorVar.getRawRoot();
+        Volatile va = new Volatile(renumberCtxCtor.invoke(firstId, PersistentArrayMap.EMPTY));
+        Volatile vb = new Volatile(renumberCtxCtor.invoke(firstId, PersistentArrayMap.EMPTY));
+        Object a = inner(va, new Volatile(renumberCtxCtor.invoke(firstId, PersistentArrayMap.EMPTY)), vb);
+        Object b = inner(vb, new Volatile(renumberCtxCtor.invoke(firstId, PersistentArrayMap.EMPTY)), va);
         return ((IFn) ctxVar.getRawRoot()).invoke(a, b, aRevision, bRevision, originTieBreakVar.getRawRoot());
     }
 }

@@ -19,9 +19,9 @@ public final class transform$process_moves extends AFunction {
         a = RT.nth(r, 0) == null ? retainVar.getRawRoot() : RT.nth(r, 0);
         b = RT.nth(r, 1) == null ? retainVar.getRawRoot() : RT.nth(r, 1);
         if (RT.booleanCast(aHasMoves) || RT.booleanCast(bHasMoves)) {
-            IFn swap = (IFn) swapExpandRenumberVar.getRawRoot();
-            a = swap.invoke(RT.get(ctx, aKw), a);
-            b = swap.invoke(RT.get(ctx, bKw), b);
+            IFn swapExpandRenumber = (IFn) swapExpandRenumberVar.getRawRoot();
+            a = swapExpandRenumber.invoke(RT.get(ctx, aKw), a);
+            b = swapExpandRenumber.invoke(RT.get(ctx, bKw), b);
         }
         if (RT.booleanCast(aHasMoves) && RT.booleanCast(bHasMoves)) {
             IFn breakAll = (IFn) breakAllCyclesVar.getRawRoot();

@@ -8,7 +8,7 @@ public final class transform$transform_seq extends AFunction {
     public static final Var processSeqVar = RT.var("synchrony.operation.transform", "process-seq");
     public static final Var trDispatchFnVar = RT.var("synchrony.operation.transform", "tr-dispatch-fn");
     public static final Var makeVar = RT.var("synchrony.operation.iter", "make");
-    public static final Var flattenVar = RT.var("synchrony.operation.delta", "flatten-with-default-markers");
+    public static final Var flattenWithDefaultMarkersVar = RT.var("synchrony.operation.delta", "flatten-with-default-markers");
     public static final Var makeTreeVar = RT.var("synchrony.operation.delta", "make-tree");
     public static final Var startVar = RT.var("synchrony.operation.delta", "start?");
     public static final Var endVar = RT.var("synchrony.operation.delta", "end?");
@@ -22,7 +22,7 @@ public final class transform$transform_seq extends AFunction {
 
     /** The cursor over ops flattened (sources as start/end markers), without empty ranges. */
     static Object cursor(Object ops) {
-        Object flat = ((IFn) flattenVar.getRawRoot()).invoke(ops);
+        Object flat = ((IFn) flattenWithDefaultMarkersVar.getRawRoot()).invoke(ops);
         Object xf = ((IFn) mapcatVar.getRawRoot()).invoke(removeZeroWidthOpsVar.getRawRoot());
         return ((IFn) makeVar.getRawRoot()).invoke(((IFn) intoVar.getRawRoot()).invoke(PersistentVector.EMPTY, xf, flat));
     }

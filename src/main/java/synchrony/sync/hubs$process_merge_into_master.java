@@ -9,7 +9,7 @@ import clojure.lang.*;
  * jupiter record's remot-cnt for a transient session, else the sequence of the revision's rev).
  */
 public final class hubs$process_merge_into_master extends AFunction {
-    public static final Var qualifyVar = RT.var("synchrony.sync.hubs", "qualify-revision-for-persistence");
+    public static final Var qualifyRevisionForPersistenceVar = RT.var("synchrony.sync.hubs", "qualify-revision-for-persistence");
     public static final Var processMasterRevisionVar = RT.var("synchrony.sync.hubs", "process-master-revision");
     public static final Var makeTrHubVar = RT.var("synchrony.sync.hubs", "make-tr-hub");
     public static final Var updateTrStateVar = RT.var("synchrony.sync.hubs", "update-tr-state");
@@ -35,7 +35,7 @@ public final class hubs$process_merge_into_master extends AFunction {
         for (ISeq s = RT.seq(merges); s != null; s = s.next()) group = group.cons(RT.nth(s.first(), 0));
         IPersistentVector alist = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(merges); s != null; s = s.next())
-            alist = alist.cons(Tuple.create(((IFn) qualifyVar.getRawRoot()).invoke(RT.nth(s.first(), 0), group, partId), RT.nth(s.first(), 1)));
+            alist = alist.cons(Tuple.create(((IFn) qualifyRevisionForPersistenceVar.getRawRoot()).invoke(RT.nth(s.first(), 0), group, partId), RT.nth(s.first(), 1)));
         Object master = RT.nth(alist.peek(), 0), rev = RT.get(master, revKw), origin = RT.get(RT.get(revision, revKw), originKw);
         Object trHub = ((IFn) makeTrHubVar.getRawRoot()).invoke(hub), sessions = RT.get(hub, sessionsKw);
         for (ISeq s = RT.seq(sessions); s != null; s = s.next())

@@ -5,7 +5,7 @@ import clojure.lang.*;
 public final class server$ensure_advice extends AFunction {
     public static final Var handshakeMessageVar = RT.var("tilt.bayeux.protocol", "handshake-message?");
     public static final Var connectMessageVar = RT.var("tilt.bayeux.protocol", "connect-message?");
-    public static final Var errorResponseVar = RT.var("tilt.bayeux.server", "error-response?");
+    public static final Var errorResponseQVar = RT.var("tilt.bayeux.server", "error-response?");
     public static final Var minimumVersionNotSatisfiedErrorVar = RT.var("tilt.bayeux.response", "minimum-version-not-satisfied-error");
     public static final Var noTransportIntersectionErrorVar = RT.var("tilt.bayeux.response", "no-transport-intersection-error");
     public static final Var connectTimeoutMsVar = RT.var("tilt.bayeux.server", "default-connect-timeout-ms");
@@ -32,8 +32,8 @@ public final class server$ensure_advice extends AFunction {
         boolean successful = RT.booleanCast(RT.get(m, successfulKw));
         if (is(handshakeMessageVar, m)) {
             if (successful) return retry;
-            if (is(errorResponseVar, minimumVersionNotSatisfiedErrorVar.getRawRoot(), m)
-                    || is(errorResponseVar, noTransportIntersectionErrorVar.getRawRoot(), m)) return RT.map(reconnectKw, "none");
+            if (is(errorResponseQVar, minimumVersionNotSatisfiedErrorVar.getRawRoot(), m)
+                    || is(errorResponseQVar, noTransportIntersectionErrorVar.getRawRoot(), m)) return RT.map(reconnectKw, "none");
             return RT.mapUniqueKeys(reconnectKw, "retry", intervalKw, errorIntervalMsVar.getRawRoot());
         }
         if (is(connectMessageVar, m)) return successful ? retry : RT.mapUniqueKeys(reconnectKw, "handshake", intervalKw, interval);

@@ -11,7 +11,7 @@ public final class server$handle_handshake extends AFunction {
     public static final Var minimumVersionNotSatisfiedErrorVar = RT.var("tilt.bayeux.response", "minimum-version-not-satisfied-error");
     public static final Var noTransportIntersectionErrorVar = RT.var("tilt.bayeux.response", "no-transport-intersection-error");
     public static final Var serverVersionVar = RT.var("tilt.bayeux.server", "server-version");
-    public static final Var supportedConnectionTypesVar = RT.var("tilt.bayeux.server", "server-supported-connection-types");
+    public static final Var serverSupportedConnectionTypesVar = RT.var("tilt.bayeux.server", "server-supported-connection-types");
     public static final Var serverCapabilitiesVar = RT.var("tilt.bayeux.server", "server-capabilities");
     public static final Var registerSessionVar = RT.var("tilt.bayeux.server", "register-session");
     public static final Keyword minimumVersionKw = RT.keyword(null, "minimumVersion");
@@ -26,7 +26,7 @@ public final class server$handle_handshake extends AFunction {
         } else {
             boolean shared = false;
             for (ISeq s = RT.seq(RT.get(message, supportedConnectionTypesKw)); s != null && !shared; s = s.next())
-                shared = ((IPersistentSet) supportedConnectionTypesVar.getRawRoot()).contains(s.first());
+                shared = ((IPersistentSet) serverSupportedConnectionTypesVar.getRawRoot()).contains(s.first());
             result = shared ? ((IFn) registerSessionVar.getRawRoot()).invoke(server, message) : noTransportIntersectionErrorVar.getRawRoot();
         }
         Object clientId = RT.get(result, clientIdKw);

@@ -9,7 +9,7 @@ import synchrony.operation.model.Node;
  *  map {0 name, 1 children, 2 attrs, 3 styles}; map-finalize makes the element of the edited fields (a deleted
  *  field empty: nil name, [] children, {} attrs or styles), node's affinities kept. */
 public final class ElementEditor implements EditMap, IType {
-    public static final Var constructorVar = RT.var("synchrony.operation.model", "->element-node-");
+    public static final Var elementNodeCtorVar = RT.var("synchrony.operation.model", "->element-node-");
 
     public final Object node;
     public final EditMap fields;
@@ -37,7 +37,7 @@ public final class ElementEditor implements EditMap, IType {
 
     public Object map_finalize() {
         Object m = fields.map_finalize();
-        return ((IFn) constructorVar.getRawRoot()).invoke(RT.get(m, 0L), RT.get(m, 1L, PersistentVector.EMPTY), RT.get(m, 2L, PersistentArrayMap.EMPTY),
+        return ((IFn) elementNodeCtorVar.getRawRoot()).invoke(RT.get(m, 0L), RT.get(m, 1L, PersistentVector.EMPTY), RT.get(m, 2L, PersistentArrayMap.EMPTY),
                 RT.get(m, 3L, PersistentArrayMap.EMPTY), ((Node) node).affinity(), ((ElementNode) node).field_affinity());
     }
 }
