@@ -32,7 +32,7 @@ public final class bayeux_handlers$wrap_fallback extends AFunction {
         return replies != null;
     }
 
-    /** Marks (with no arg) or resets the request's body, a stream read again from the mark after a reset. */
+    /** Marks (reset false) or resets (reset true) the request's body, a stream read again from the mark after a reset. */
     static void rewind(Object body, boolean reset) {
         if (!(body instanceof InputStream) || !((InputStream) body).markSupported()) return;
         try {
