@@ -52,4 +52,15 @@ class AsyncRulesTest {
                     [window (map :type sent)]))""");
         assertEquals(Clj.eval("[[256 20000] [:win :pong]]"), result);
     }
+
+    @Test
+    void theOrderedLayerAndTheTypeTableEachLoadFirstInAFreshProgram() throws Exception {
+        String classpath = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
+        for (String ns : new String[] {"synchrony.stream.layer.ordered", "synchrony.stream.type"}) {
+            Process program = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", classpath,
+                    "clojure.main", "-e", "(require '" + ns + ")").redirectErrorStream(true).start();
+            String output = new String(program.getInputStream().readAllBytes());
+            assertEquals(0, program.waitFor(), ns + ": " + output);
+        }
+    }
 }

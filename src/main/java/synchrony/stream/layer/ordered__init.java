@@ -21,6 +21,7 @@ public class ordered__init
         try {
             ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
             ((IFn)(new ordered$loading__6814__auto____69245())).invoke();
+            anyMsgClass = RT.classForName("cynonex.async.haywire.*Msg");
             if (!(((Symbol)nsSymbol).equals(coreSymbol)))
                 LockingTransaction.runInTransaction((Callable)(new ordered$fn__69247()));
             Var haywireQ = haywireQVar;
@@ -72,7 +73,6 @@ public class ordered__init
         unwrapHaywireVar = (Var)(RT.var("synchrony.stream.layer.ordered", "unwrap-haywire"));
         winMsgClass = RT.classForName("cynonex.async.haywire.WinMsg");
         closeMsgClass = RT.classForName("cynonex.async.haywire.CloseMsg");
-        anyMsgClass = RT.classForName("cynonex.async.haywire.*Msg");
         wrapHaywireVar = (Var)(RT.var("synchrony.stream.layer.ordered", "wrap-haywire"));
         wrapHaywireMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern((String)(null), "layers")), RT.keyword(null, "as"), Symbol.intern((String)(null), "conn")), Symbol.intern((String)(null), "msg"))})), RT.keyword(null, "doc"), "writes messages to haywire protocol", RT.keyword(null, "added"), "0.3", RT.keyword(null, "line"), Integer.valueOf(57), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/stream/layer/ordered.clj"));
         installVar = (Var)(RT.var("synchrony.stream.layer.ordered", "install"));
